@@ -1,0 +1,31 @@
+package com;
+
+import android.app.Application;
+
+public final class AppBuilder
+{
+    public Application application;
+
+    /**
+     * The module argument is ignored.
+     */
+    public AppBuilder(rb1 appModule)
+    {}
+
+    public final AppBuilder application(Application application)
+    {
+        application.getClass();
+        this.application = application;
+        return this;
+    }
+
+    /**
+     * n64.b checks that application() was called first, and the built component is tied to that
+     * application.
+     */
+    public final m21 build()
+    {
+        n64.b(this.application, Application.class);
+        return new pa1(this.application, null);
+    }
+}
