@@ -1,7 +1,21 @@
 package com;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.DefaultExtractorInput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ts.AdtsReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
+
+import com.google.common.collect.ImmutableList;
+
 import java.io.IOException;
-import java.util.List;
 
 /**
  * Reads a raw ADTS AAC stream; the stream is reported as unseekable.
@@ -32,7 +46,7 @@ public final class AacExtractor implements Extractor {
     }
 
     @Override
-    public final List getSniffFailureDetails() {
+    public final ImmutableList getSniffFailureDetails() {
         return ImmutableList.of();
     }
 
@@ -50,7 +64,7 @@ public final class AacExtractor implements Extractor {
         if (!this.seekMapSent) {
             // The seek map is sent once, on the first read, even if the input is already at its
             // end, and marks the duration as unknown.
-            this.output.seekMap(new UnseekableSeekMap(-9223372036854775807L, 0L));
+            this.output.seekMap(new SeekMap.Unseekable(-9223372036854775807L, 0L));
             this.seekMapSent = true;
         }
         if (bytesRead == -1) {
@@ -126,9 +140,13 @@ public final class AacExtractor implements Extractor {
     }
 
     @Override
+    public final void release() {
+    }
+
+    @Override
     public final void init(ExtractorOutput extractorOutput) {
         this.output = extractorOutput;
-        TrackIdGenerator idGenerator = new TrackIdGenerator(Integer.MIN_VALUE, 0, 1);
+        TsPayloadReader.TrackIdGenerator idGenerator = new TsPayloadReader.TrackIdGenerator(Integer.MIN_VALUE, 0, 1);
         this.adtsReader.createTracks(extractorOutput, idGenerator);
         this.output.endTracks();
     }

@@ -1,6 +1,10 @@
 package com;
 
-public final class ErrorHandlerFunction implements AsyncTransform {
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class ErrorHandlerFunction implements AsyncFunction {
     public final ErrorCallback errorHandler;
 
     public ErrorHandlerFunction(ErrorCallback errorHandler) {
@@ -9,10 +13,10 @@ public final class ErrorHandlerFunction implements AsyncTransform {
 
     // Reports the throwable and completes with a null result.
     @Override
-    public final ResultFuture apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         // Input must be a Throwable; completing with null lets the chain carry on instead of
         // failing.
         this.errorHandler.onError((Throwable) input);
-        return ResultFutures.immediate(null);
+        return Futures.immediateFuture(null);
     }
 }

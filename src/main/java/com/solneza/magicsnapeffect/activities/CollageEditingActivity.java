@@ -42,6 +42,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
 
 import com.AdHelper;
 import com.Collage10Fragment;
@@ -65,35 +68,33 @@ import com.EditableTextView;
 import com.FontAdapter;
 import com.FontGridAdapter;
 import com.FontListAdapter;
+import com.ImageData;
 import com.MultiTouchListener;
-import com.SavedImage;
 import com.Sticker;
 import com.StickerData;
-import com.StickerView;
 import com.TextItem;
 import com.TextStickerView;
 import com.a2;
 import com.bz;
+import com.ConsentDialogListener;
 import com.d2;
 import com.e2;
-import com.ef;
 import com.solneza.magicsnapeffect.R;
 import com.solneza.magicsnapeffect.splash.Magic_StartActivity;
 import com.solneza.magicsnapeffect.splash.ShareActivity;
+import com.solneza.magicsnapeffect.sticker.StickerView;
 import com.solneza.magicsnapeffect.view.HorizontalListView;
 import com.g70;
 import com.google.android.gms.ads.MobileAds;
 import com.iq;
-import com.kc;
 import com.lc;
 import com.mc;
 import com.p60;
 import com.t1;
-import com.u3;
+import androidx.appcompat.app.AppCompatActivity;
 import com.ve0;
 import com.we0;
 import com.xe0;
-import com.xs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,7 +106,7 @@ import java.util.ArrayList;
  * shared across instances and survive recreation, so stale values can carry over into the next
  * editing session.
  */
-public class CollageEditingActivity extends u3 implements View.OnClickListener {
+public class CollageEditingActivity extends AppCompatActivity implements View.OnClickListener {
     public static ArrayList<Integer> thumbnails;
     public static Bitmap savedBitmap;
     public static boolean hasUnsavedChanges;
@@ -609,7 +610,7 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
         ((ImageView) findViewById(R.id.iv_text_color)).setImageResource(R.mipmap.format_color_fill);
 
         colorItems = new ArrayList();
-        colorItems.add(new ColorItem(ef.d(getApplicationContext(), R.mipmap.ic_add_text2), getResources().getInteger(R.integer.trans)));
+        colorItems.add(new ColorItem(ContextCompat.getDrawable(getApplicationContext(), R.mipmap.ic_add_text2), getResources().getInteger(R.integer.trans)));
         colorItems.add(new ColorItem(getResources().getInteger(R.integer.c3), getResources().getInteger(R.integer.c3)));
         colorItems.add(new ColorItem(getResources().getInteger(R.integer.c1), getResources().getInteger(R.integer.c1)));
         colorItems.add(new ColorItem(getResources().getInteger(R.integer.c2), getResources().getInteger(R.integer.c2)));
@@ -703,9 +704,9 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
                                 @Override
                                 public void a(int i) {
                                 }
-                            }).k("ok", new kc() {
+                            }).k("ok", new ConsentDialogListener() {
                                 @Override
-                                public void a(DialogInterface dialog, int color, Integer[] allColors) {
+                                public void onChoice(DialogInterface dialog, int color, Integer[] allColors) {
                                     CollageEditingActivity.getSelectedText(CollageEditingActivity.this).setTextColor(color);
                                 }
                             }).i("cancel", new DialogInterface.OnClickListener() {
@@ -722,9 +723,9 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
                                 @Override
                                 public void a(int i) {
                                 }
-                            }).k("ok", new kc() {
+                            }).k("ok", new ConsentDialogListener() {
                                 @Override
-                                public void a(DialogInterface dialog, int color, Integer[] allColors) {
+                                public void onChoice(DialogInterface dialog, int color, Integer[] allColors) {
                                     // For the background, the picked color goes to the view whose
                                     // id is selectedIndex, not to selectedText.
                                     CollageEditingActivity.getSaveLayout(CollageEditingActivity.this).findViewById(CollageEditingActivity.selectedIndex).setBackgroundColor(color);
@@ -1094,12 +1095,12 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
             try {
                 File fileN = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/" + CollageEditingActivity.this.getResources().getString(R.string.app_name));
                 // Writes only if the app folder exists or can be created. Otherwise nothing is
-                // saved and SavedImage.path keeps its previous value.
+                // saved and ImageData.imagePath keeps its previous value.
                 if (fileN.exists() || fileN.mkdirs()) {
                     // The millisecond timestamp keeps file names unique across saves.
                     String str = "Photo_" + System.currentTimeMillis() + ".png";
-                    SavedImage.path = fileN.getPath() + File.separator + str;
-                    File file = new File(SavedImage.path);
+                    ImageData.imagePath = fileN.getPath() + File.separator + str;
+                    File file = new File(ImageData.imagePath);
                     try {
                         if (!file.exists()) {
                             file.createNewFile();
@@ -1109,7 +1110,7 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
                         fileOutputStream.flush();
                         fileOutputStream.close();
                         CollageEditingActivity.this.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
-                        CollageEditingActivity.this.insertImageIntoGallery(new File(SavedImage.path));
+                        CollageEditingActivity.this.insertImageIntoGallery(new File(ImageData.imagePath));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1126,7 +1127,7 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
             CollageEditingActivity.this.savingCard.setVisibility(View.GONE);
             // Shows the saved file. If the write failed, this may show an older image or none at
             // all.
-            xs.r(CollageEditingActivity.this).u(SavedImage.path).k(CollageEditingActivity.this.savedImage);
+            Glide.with(CollageEditingActivity.this).load(ImageData.imagePath).into(CollageEditingActivity.this.savedImage);
         }
     }
 
@@ -1368,7 +1369,7 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
                     @Override
                     public void onComplete() {
                         Intent intent = new Intent(CollageEditingActivity.this, ShareActivity.class);
-                        intent.putExtra("uri", SavedImage.path);
+                        intent.putExtra("uri", ImageData.imagePath);
                         CollageEditingActivity.this.startActivity(intent);
                     }
                 });
@@ -1584,21 +1585,21 @@ public class CollageEditingActivity extends u3 implements View.OnClickListener {
 
     public void deleteitemFromview(final View v) {
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(CollageEditingActivity.this);
-        alertDialogBuilder.f("Are you sure to Delete ?");
-        alertDialogBuilder.i("No",
+        alertDialogBuilder.setMessage("Are you sure to Delete ?");
+        alertDialogBuilder.setNegativeButton("No",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                     }
                 });
-        alertDialogBuilder.g("YES",
+        alertDialogBuilder.setPositiveButton("YES",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                         CollageEditingActivity.this.textLayer.removeView(v);
                     }
                 });
-        alertDialogBuilder.a().show();
+        alertDialogBuilder.create().show();
     }
 
     @Override

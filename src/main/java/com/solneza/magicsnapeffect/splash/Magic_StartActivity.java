@@ -17,21 +17,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.ActivityRegistry;
 import com.AdManager;
 import com.ImageData;
-import com.ef;
 import com.solneza.magicsnapeffect.R;
 import com.solneza.magicsnapeffect.activities.CollageEditingActivity;
-import com.g1;
-import com.u3;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 
 /**
  * Start screen with gallery, saved creations, store and privacy policy entries.
  */
-public class Magic_StartActivity extends u3 {
+public class Magic_StartActivity extends AppCompatActivity {
 
     public LinearLayout smallBanner;
     public AdManager adManager;
@@ -45,14 +46,14 @@ public class Magic_StartActivity extends u3 {
     }
 
     public boolean hasStoragePermission() {
-        int write = ef.a(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int write = ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int read;
         // From Android 13 only READ_MEDIA_IMAGES is checked; older versions need both write and
         // read storage permissions.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
-            return ef.a(getApplicationContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;
         else
-            read = ef.a(getApplicationContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            read = ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
         // On older versions both must be granted, so a read-only grant still reports false.
         return write == PackageManager.PERMISSION_GRANTED && read == PackageManager.PERMISSION_GRANTED;
     }
@@ -60,13 +61,13 @@ public class Magic_StartActivity extends u3 {
     public final void requestStoragePermission() {
         // Request code 1 is used for both permission sets.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
-            g1.p(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{
                             Manifest.permission.READ_MEDIA_IMAGES},
                     1);
         else
-            g1.p(
+            ActivityCompat.requestPermissions(
                     this,
                     new String[]{
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,

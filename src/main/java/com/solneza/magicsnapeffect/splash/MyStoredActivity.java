@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.CreationGridAdapter;
 import com.ImageData;
 import com.solneza.magicsnapeffect.R;
-import com.u3;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Lists files in the app's folder under public Pictures and opens the share screen for a tapped
  * one.
  */
-public class MyStoredActivity extends u3 {
+public class MyStoredActivity extends AppCompatActivity {
     /**
      * Static list shared with the adapter; it is cleared on each create so entries from an earlier
      * visit are not repeated.
@@ -38,7 +38,7 @@ public class MyStoredActivity extends u3 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_creation);
-        p0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         emptyText=(TextView) findViewById(R.id.txtEmpty);
         emptyImageView=(ImageView) findViewById(R.id.img_mycreation);

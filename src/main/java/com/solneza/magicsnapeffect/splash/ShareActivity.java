@@ -11,15 +11,16 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.Glide;
+
 import com.ImageData;
 import com.a2;
 import com.solneza.magicsnapeffect.R;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.n40;
 import com.t40;
-import com.u3;
+import androidx.appcompat.app.AppCompatActivity;
 import com.x1;
-import com.xs;
 
 import java.io.File;
 
@@ -27,7 +28,7 @@ import java.io.File;
  * Shows the image at ImageData.imagePath and offers sharing or setting it as wallpaper, with a
  * native ad below.
  */
-public class ShareActivity extends u3 implements View.OnClickListener {
+public class ShareActivity extends AppCompatActivity implements View.OnClickListener {
 
     public Uri imageUri;
     public LinearLayout nativeAdContainer;
@@ -117,10 +118,10 @@ public class ShareActivity extends u3 implements View.OnClickListener {
         requestWindowFeature(8);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sharelayout);
-        p0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Assumes ImageData.imagePath was set by the caller; a null path throws here.
         imageUri = Uri.fromFile(new File(ImageData.imagePath));
-        xs.r(this).u(ImageData.imagePath).k((ImageView) findViewById(R.id.shareimageview));
+        Glide.with(this).load(ImageData.imagePath).into((ImageView) findViewById(R.id.shareimageview));
 
         findViewById(R.id.imgShare).setOnClickListener(this);
         findViewById(R.id.imgWall).setOnClickListener(this);

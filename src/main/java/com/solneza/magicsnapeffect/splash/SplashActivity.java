@@ -7,12 +7,12 @@ import android.os.Handler;
 
 import com.solneza.magicsnapeffect.FramographyApplication;
 import com.solneza.magicsnapeffect.R;
-import com.u3;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the splash layout, then moves on to the start screen.
  */
-public class SplashActivity extends u3 {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,6 @@
+package com;
+
+// Stand-in for the ad SDK's listener result that ExecutorResultListener hands to its owner.
+public class ListenerResult
+{
+}

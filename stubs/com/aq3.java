@@ -1,0 +1,18 @@
+package com;
+
+import java.util.Set;
+
+// Stand-in for an ad-SDK factory (minified name aq3): AppComponent's load emitter, over its listener set.
+public final class aq3 extends StubFactory
+{
+    public aq3(w57 listeners)
+    {
+        super(listeners);
+    }
+
+    @Override
+    Object make(Object[] values)
+    {
+        return new zp3((Set) values[0]);
+    }
+}

@@ -1,0 +1,18 @@
+package com;
+
+import java.util.Set;
+
+// Stand-in for an ad-SDK factory (minified name do3): AppComponent's impression emitter, over its listener set.
+public final class do3 extends StubFactory
+{
+    public do3(w57 listeners)
+    {
+        super(listeners);
+    }
+
+    @Override
+    Object make(Object[] values)
+    {
+        return new co3((Set) values[0]);
+    }
+}

@@ -1,0 +1,19 @@
+package com;
+
+import java.util.concurrent.Executor;
+
+// Stand-in for an ad-SDK factory with no inputs (minified name en5): the executor that runs a listener's call on
+// the calling thread.
+public final class en5 implements n57
+{
+    public static en5 a()
+    {
+        return new en5();
+    }
+
+    @Override
+    public Object b()
+    {
+        return (Executor) Runnable::run;
+    }
+}

@@ -1,0 +1,18 @@
+package com;
+
+import java.util.Set;
+
+// Stand-in for an ad-SDK factory (minified name iq3): AppComponent's click emitter, over its listener set.
+public final class iq3 extends StubFactory
+{
+    public iq3(w57 listeners)
+    {
+        super(listeners);
+    }
+
+    @Override
+    Object make(Object[] values)
+    {
+        return new hq3((Set) values[0]);
+    }
+}

@@ -1,0 +1,18 @@
+package com;
+
+import java.util.Set;
+
+// Stand-in for an ad-SDK factory (minified name nq3): AppComponent's lifecycle emitter, over its listener set.
+public final class nq3 extends StubFactory
+{
+    public nq3(w57 listeners)
+    {
+        super(listeners);
+    }
+
+    @Override
+    Object make(Object[] values)
+    {
+        return new mq3((Set) values[0]);
+    }
+}

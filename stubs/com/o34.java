@@ -1,0 +1,16 @@
+package com;
+
+// Stand-in for an ad-SDK factory with no inputs (minified name o34): makes the app event source.
+public final class o34 implements n57
+{
+    public static o34 a()
+    {
+        return new o34();
+    }
+
+    @Override
+    public Object b()
+    {
+        return new Object();
+    }
+}

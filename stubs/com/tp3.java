@@ -1,0 +1,18 @@
+package com;
+
+import java.util.Set;
+
+// Stand-in for an ad-SDK factory (minified name tp3): AppComponent's ad event emitter, over its listener set.
+public final class tp3 extends StubFactory
+{
+    public tp3(w57 listeners)
+    {
+        super(listeners);
+    }
+
+    @Override
+    Object make(Object[] values)
+    {
+        return new sp3((Set) values[0]);
+    }
+}

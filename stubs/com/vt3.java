@@ -1,0 +1,16 @@
+package com;
+
+// Stand-in for an ad-SDK factory with no inputs (minified name vt3): makes the shared listener.
+public final class vt3 implements n57
+{
+    public static vt3 a()
+    {
+        return new vt3();
+    }
+
+    @Override
+    public Object b()
+    {
+        return new Object();
+    }
+}

@@ -1,0 +1,18 @@
+package com;
+
+import java.util.Set;
+
+// Stand-in for an ad-SDK factory (minified name wx3): AppComponent's open emitter, over its listener set.
+public final class wx3 extends StubFactory
+{
+    public wx3(w57 listeners)
+    {
+        super(listeners);
+    }
+
+    @Override
+    Object make(Object[] values)
+    {
+        return new vx3((Set) values[0]);
+    }
+}
