@@ -1,0 +1,32 @@
+package com;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import android.widget.LinearLayout;
+
+import com.solneza.magicsnapeffect.R;
+
+/**
+ * The start screen's ads: a banner across the width of imgSmallBanner.
+ */
+public class AdManager {
+    public Activity activity;
+    public e2 adView;
+
+    public AdManager(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void init() {
+        LinearLayout adLayout = (LinearLayout) activity.findViewById(R.id.imgSmallBanner);
+        adView = new e2(activity);
+        adView.setAdUnitId(activity.getString(R.string.banner_id));
+        adLayout.removeAllViews();
+        adLayout.addView(adView);
+
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        adView.setAdSize(d2.a(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        adView.b(new a2.a().g());
+    }
+}
