@@ -1626,7 +1626,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                                 // z-order in the list. An index of -1 for an unknown sticker would
                                 // throw on remove.
                                 if (indexOf != CollageEditingActivity.getStickers(CollageEditingActivity.this).size() - 1) {
-                                    CollageEditingActivity.getStickers(CollageEditingActivity.this).add(CollageEditingActivity.getStickers(CollageEditingActivity.this).size(), (StickerView) CollageEditingActivity.getStickers(CollageEditingActivity.this).remove(indexOf));
+                                    CollageEditingActivity.getStickers(CollageEditingActivity.this).add((StickerView) CollageEditingActivity.getStickers(CollageEditingActivity.this).remove(indexOf));
                                 }
                             }
 
