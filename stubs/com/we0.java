@@ -23,10 +23,14 @@ public final class we0
 
     public void d(Activity activity, g70 rewardListener)
     {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.post(() -> {
             callback.onAdShowedFullScreenContent();
-            rewardListener.a(new ve0());
-            callback.onAdDismissedFullScreenContent();
+            // The video plays before its reward: what was posted while it showed runs first.
+            handler.post(() -> {
+                rewardListener.a(new ve0());
+                callback.onAdDismissedFullScreenContent();
+            });
         });
     }
 }

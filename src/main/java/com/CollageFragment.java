@@ -39,14 +39,18 @@ public class CollageFragment extends Fragment
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		rootView = inflater.inflate(R.layout.collage_14, container, false);
+		rootView = inflater.inflate(layoutId(), container, false);
 		bindViews();
 
-		bitmapOriginal = cs0.a;
+		bitmapOriginal = ImageData.bitmap;
 		applyBitmap();
 		bindListeners();
 
 		return rootView;
+	}
+
+	public int layoutId() {
+		return R.layout.collage_14;
 	}
 
 	public final void bindViews() {
@@ -55,7 +59,7 @@ public class CollageFragment extends Fragment
 		imageView3 = (ImageView) rootView.findViewById(R.id.iv_Image3);
 		mainTouchView = (MaskScrollImageViewTouch)rootView.findViewById(R.id.mainTouchView);
 
-		mainTouchView.setImageBitmap(cs0.a);
+		mainTouchView.setImageBitmap(ImageData.bitmap);
 		mainTouchView.setOnTouchListener(new TouchListener());
 
 		mainTouchView.M = new MaskScrollImageViewTouch.c() {
@@ -72,6 +76,7 @@ public class CollageFragment extends Fragment
 	}
 
 	public final void bindListeners() {
+		imageView1.setOnTouchListener(new TouchListener());
 	}
 
 	public class TouchListener implements View.OnTouchListener

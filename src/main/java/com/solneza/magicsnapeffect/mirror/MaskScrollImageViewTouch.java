@@ -1,0 +1,52 @@
+package com.solneza.magicsnapeffect.mirror;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * Shows the photo through its image matrix: B pans and C zooms about the view's centre. After
+ * each change R receives a bitmap of what the view now shows.
+ */
+public class MaskScrollImageViewTouch extends ImageView {
+    public c M;
+    public e R;
+
+    public MaskScrollImageViewTouch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void B(float dx, float dy) {
+        Matrix matrix = new Matrix(getImageMatrix());
+        matrix.postTranslate(dx, dy);
+        applyMatrix(matrix);
+    }
+
+    public void C(float scale) {
+        Matrix matrix = new Matrix(getImageMatrix());
+        matrix.postScale(scale, scale, getWidth() / 2f, getHeight() / 2f);
+        applyMatrix(matrix);
+    }
+
+    // The first change starts from the matrix of the layout's scale type, then keeps its own.
+    private void applyMatrix(Matrix matrix) {
+        setScaleType(ScaleType.MATRIX);
+        setImageMatrix(matrix);
+        if (R != null) {
+            Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+            draw(new Canvas(bitmap));
+            R.a(bitmap);
+        }
+    }
+
+    public interface c {
+        void a(int i);
+    }
+
+    public interface e {
+        void a(Bitmap bitmap);
+    }
+}
