@@ -294,6 +294,7 @@ public abstract class StickerView extends FrameLayout implements View.OnClickLis
             paint.setStrokeWidth(7);
             paint.setColor(getResources().getColor(R.color.white_trans));
             paint.setStyle(Paint.Style.STROKE);
+            canvas.drawRect(rect, paint);
         }
     }
 }

@@ -1780,8 +1780,8 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
             if (this.isEditingText) {
                 this.isEditingText = false;
-                // This edit path assumes currentSticker was set by an earlier add. Editing before
-                // any text has been added leaves it null.
+                // The edit applies to the selected text, not to the one added last.
+                this.currentSticker = this.selectedText;
                 this.currentSticker.setLayoutParams(new FrameLayout.LayoutParams(this.textInput.getWidth(), this.textInput.getHeight(), 17));
                 this.currentSticker.setText(inputText);
                 this.currentSticker.setGravity(this.textInput.getGravity());

@@ -1,0 +1,8 @@
+package com;
+
+/**
+ * Told when the collage editor leaves text editing.
+ */
+public interface EditExitListener {
+    void onExitEdit();
+}
