@@ -1,5 +1,7 @@
 package com.solneza.magicsnapeffect.activities;
 
+import static com.solneza.magicsnapeffect.activities.Fingers.event;
+import static com.solneza.magicsnapeffect.activities.Fingers.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -14,9 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
-import android.os.SystemClock;
 import android.view.Gravity;
-import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +45,6 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class CollageTextToolsTest {
     private CollageEditingActivity act;
-    private long downTime;
 
     @Before
     public void openEditor() {
@@ -61,33 +60,6 @@ public class CollageTextToolsTest {
 
     private static void pick(AdapterView<?> list, int position) {
         list.performItemClick(null, position, list.getAdapter().getItemId(position));
-        ShadowLooper.idleMainLooper();
-    }
-
-    // A touch event of one or two fingers at the given x, y pairs.
-    private MotionEvent ev(int action, float... xy) {
-        int n = xy.length / 2;
-        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
-        for (int i = 0; i < n; i++) {
-            props[i] = new MotionEvent.PointerProperties();
-            props[i].id = i;
-            props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[2 * i];
-            coords[i].y = xy[2 * i + 1];
-            coords[i].pressure = 1;
-            coords[i].size = 1;
-        }
-        long now = SystemClock.uptimeMillis();
-        if (action == MotionEvent.ACTION_DOWN) {
-            downTime = now;
-        }
-        return MotionEvent.obtain(downTime, now, action, n, props, coords, 0, 0, 1, 1, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0);
-    }
-
-    private void touch(View target, int action, float... xy) {
-        target.dispatchTouchEvent(ev(action, xy));
         ShadowLooper.idleMainLooper();
     }
 
@@ -163,14 +135,14 @@ public class CollageTextToolsTest {
 
         // A long press asks before it removes the text.
         int count = canvas.getChildCount();
-        canvas.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, x, y));
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         touch(canvas, MotionEvent.ACTION_UP, x, y);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Are you sure to Delete ?", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         answer(confirm, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(count, canvas.getChildCount());
-        canvas.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, x, y));
+        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotSame(confirm, again);
