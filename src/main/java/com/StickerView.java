@@ -134,9 +134,8 @@ public abstract class StickerView extends FrameLayout implements View.OnClickLis
                 }
             }
 
-            // Runs on every event, so the stored index is the id of whichever view was touched,
-            // handle or frame.
-            CollageEditingActivity.selectedIndex = view.getId();
+            // Runs on every event: touching the frame or a handle selects this sticker by its own id.
+            CollageEditingActivity.selectedIndex = getId();
 
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:

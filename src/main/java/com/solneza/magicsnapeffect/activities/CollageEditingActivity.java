@@ -142,6 +142,9 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
     private ImageView savedImage;
     private CardView savingCard;
     private int nextTextId = 0;
+    // Ids of the texts that addTextToLayout places count down from -2: -1 is View.NO_ID, and text
+    // stickers take 0 and up, which saveLayout.findViewById(selectedIndex) must not find in reltxt.
+    private int nextLayoutTextId = -2;
     private ArrayList<TextItem> textItems = new ArrayList<>();
     public int alignMode = 1;
     public boolean normalMode = true;
@@ -506,6 +509,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         // textColor starts at -1, which is white, until a color is picked in the edit dialog.
         textView.setTextColor(textColor);
 
+        textView.setId(nextLayoutTextId--);
         textView.setOnTouchListener(new MultiTouchListener());
         textLayer.addView(textView);
         new MultiTouchListener();
@@ -518,8 +522,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                     if (CollageEditingActivity.getTextLayer(CollageEditingActivity.this).getChildAt(n) instanceof TextView) {
                         View view = CollageEditingActivity.getTextLayer(CollageEditingActivity.this).getChildAt(n);
 
-                        // Matches on view id. TextViews created here never get an id set, so their
-                        // id is View.NO_ID (-1).
+                        // Matches on view id: each TextView created here has one of its own.
                         if (view.getId() == i) {
                             System.out.println("OK");
                             CollageEditingActivity.this.deleteitemFromview(view);
@@ -1761,12 +1764,12 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         // Only the text dialog's done action does work. Every other action just resets the header
         // back to Text.
         if (this.dialogAction.matches("textdialogdone")) {
-            setDialogActionsText("", "", "Text");
-            // Empty input is rejected, but the header has already been reset.
+            // Empty input is rejected and the dialog stays ready for another done.
             if (this.textInput.getText().toString().equals("")) {
                 Toast.makeText(this, "add text first", Toast.LENGTH_SHORT).show();
                 return;
             }
+            setDialogActionsText("", "", "Text");
             hasUnsavedChanges = true;
             this.saveIcon.setImageResource(R.mipmap.ic_done_text);
             this.textDialog.dismiss();

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Shows the photo through its image matrix: B pans and C zooms about the view's centre. After
- * each change R receives a bitmap of what the view now shows.
+ * Shows the photo through its image matrix: B pans and C zooms about the view's centre. Once laid
+ * out, and after each change, R receives a bitmap of what the view now shows.
  */
 public class MaskScrollImageViewTouch extends ImageView {
     public c M;
@@ -31,10 +31,23 @@ public class MaskScrollImageViewTouch extends ImageView {
         applyMatrix(matrix);
     }
 
+    // Once laid out with the photo, it reports what it shows, as after each pan or zoom.
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (changed && getDrawable() != null && getWidth() > 0 && getHeight() > 0) {
+            report();
+        }
+    }
+
     // The first change starts from the matrix of the layout's scale type, then keeps its own.
     private void applyMatrix(Matrix matrix) {
         setScaleType(ScaleType.MATRIX);
         setImageMatrix(matrix);
+        report();
+    }
+
+    private void report() {
         if (R != null) {
             Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             draw(new Canvas(bitmap));

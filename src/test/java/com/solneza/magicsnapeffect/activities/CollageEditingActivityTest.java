@@ -91,7 +91,8 @@ public class CollageEditingActivityTest {
 
     @Test
     public void opensCollageOneAndTheListOpensEachLayout() {
-        assertSame(ImageData.bitmap, shown(collage("Collage_1").imageView1));
+        assertSame(collage("Collage_1").bitmapCurrent, shown(collage("Collage_1").imageView2));
+        ImageData.bitmap.eraseColor(Color.RED);
         HorizontalListView list = act.findViewById(R.id.hlv_Collage);
         ViewGroup container = act.findViewById(R.id.container);
         assertEquals(13, list.getChildCount());
@@ -114,7 +115,12 @@ public class CollageEditingActivityTest {
                     fragment.getClass().getName());
             assertSame(fragment.rootView, container.getChildAt(0));
             assertEquals(1, container.getChildCount());
-            assertSame(ImageData.bitmap, shown(fragment.imageView1));
+            // Before any touch, every frame shows the touch view's rendering of the photo.
+            for (ImageView frame : new ImageView[] {fragment.imageView1, fragment.imageView2, fragment.imageView3}) {
+                Bitmap rendering = shown(frame);
+                assertSame(fragment.bitmapCurrent, rendering);
+                assertEquals(Color.RED, rendering.getPixel(rendering.getWidth() / 2, rendering.getHeight() / 2));
+            }
         }
         assertTrue(list.getScrollX() > 0);
     }

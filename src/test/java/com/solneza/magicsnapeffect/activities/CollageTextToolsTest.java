@@ -142,12 +142,25 @@ public class CollageTextToolsTest {
         assertEquals("Are you sure to Delete ?", ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
         answer(confirm, DialogInterface.BUTTON_NEGATIVE);
         assertEquals(count, canvas.getChildCount());
-        canvas.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, x, y));
+
+        // With a second text placed, a long press on the first asks once, and YES removes the first.
+        click(R.id.lltext);
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edittext)).setText("Second");
+        dialog.findViewById(R.id.iv_done).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView second = (TextView) canvas.getChildAt(canvas.getChildCount() - 1);
+        assertEquals("Second", second.getText().toString());
+        int asked = ShadowDialog.getShownDialogs().size();
+        placed.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, placed.getWidth() / 2f, placed.getHeight() / 2f));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(asked + 1, ShadowDialog.getShownDialogs().size());
         AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotSame(confirm, again);
         answer(again, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(count - 1, canvas.getChildCount());
+        assertEquals(-1, canvas.indexOfChild(placed));
+        assertSame(second, canvas.getChildAt(canvas.getChildCount() - 1));
+        assertEquals(count, canvas.getChildCount());
     }
 
     @Test
@@ -158,7 +171,11 @@ public class CollageTextToolsTest {
         assertEquals("add text first", ShadowToast.getTextOfLatestToast());
         ViewGroup saveLayout = act.findViewById(R.id.save_layout);
         int count = saveLayout.getChildCount();
-        TextStickerView sticker = typeSticker("Hi");
+        // Done again in the same dialog, now with text.
+        act.textInput.setText("Hi");
+        act.textDialogLayout.findViewById(R.id.ll_donedialog).performClick();
+        ShadowLooper.idleMainLooper();
+        TextStickerView sticker = (TextStickerView) saveLayout.findViewById(CollageEditingActivity.selectedIndex);
         assertEquals(count + 1, saveLayout.getChildCount());
         assertEquals("Hi", textOf(sticker).getText().toString());
 
@@ -175,6 +192,11 @@ public class CollageTextToolsTest {
         touch(sticker.rotateHandle4, MotionEvent.ACTION_UP, x + 500, y + 500);
         assertNotEquals(0f, sticker.getRotation(), 0.01f);
         assertEquals(View.VISIBLE, sticker.borderView.getVisibility());
+        // The turned sticker stays selected: the colour tool acts on it.
+        click(R.id.iv_text_color);
+        pick(act.findViewById(R.id.text_picker), 3);
+        assertEquals(act.getResources().getInteger(R.integer.c2), textOf(sticker).getCurrentTextColor());
+        click(R.id.ll_close);
 
         // Tapping the canvas leaves text mode; tapping the sticker selects it and brings up the tool bars.
         tap(sticker);
