@@ -93,13 +93,13 @@ public class CollageFragment extends Fragment
 						touchStart.set(motionevent.getX(), motionevent.getY());
 						break;
 					}
-					// Panning is applied only when the touched view is imageView1.
+					// Panning applies to a drag on imageView1 or on the touch view.
 					case 2: {
 						if (touchMode == 1) {
 							// Mode 2 is entered when a secondary pointer lifts; on the next move
 							// it switches back to panning from a fresh start point, so the pan
 							// does not jump.
-							if (view == imageView1) {
+							if (view == imageView1 || view == mainTouchView) {
 								mainTouchView.B(motionevent.getX() - touchStart.x, motionevent.getY() - touchStart.y);
 							}
 							touchStart.set(motionevent.getX(), motionevent.getY());
@@ -123,8 +123,10 @@ public class CollageFragment extends Fragment
 						break;
 					}
 					case 6: {
+						// The lifting pointer still counts here, so the pinch set-up below is
+						// skipped and the next move pans from a fresh start.
 						touchMode = 2;
-						break;
+						return true;
 					}
 				}
 				// Reads a second pointer; with a single pointer this throws and is caught below

@@ -110,11 +110,13 @@ public abstract class StickerView extends FrameLayout implements View.OnClickLis
 
                             toPixels(100, getContext());
 
-                            // rotate
+                            // rotate by the angle the finger has swept about the centre since the
+                            // previous event
                             double angle = Math.atan2(event.getRawY() - centerY, event.getRawX() - centerX) * 180 / Math.PI;
+                            double prevAngle = Math.atan2(prevY - centerY, prevX - centerX) * 180 / Math.PI;
                             Log.v("com.stickerViewText", "log angle: " + angle);
 
-                            setRotation((float) (angle));
+                            setRotation((float) (getRotation() + angle - prevAngle));
                             Log.v("com.stickerViewText", "getRotation(): " + getRotation());
 
                             onTransformed();
@@ -149,11 +151,13 @@ public abstract class StickerView extends FrameLayout implements View.OnClickLis
                     return true;
                 case MotionEvent.ACTION_MOVE:
                     // Shifts by the finger's travel since the previous event: raw x going from 200
-                    // to 215 moves the view 15 px.
+                    // to 215 moves the view 15 px. Only the frame moves; a handle turns it above.
                     float newX = event.getRawX() - downRawX + getX();
                     float newY = event.getRawY() - downRawY + getY();
-                    setX(newX);
-                    setY(newY);
+                    if (view.getTag().equals("DraggableViewGroup")) {
+                        setX(newX);
+                        setY(newY);
+                    }
                     break;
                 default:
                     // Other actions return early and leave the last raw position unchanged.

@@ -952,9 +952,8 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                 CollageEditingActivity.getFontGridView(CollageEditingActivity.this).setVisibility(View.GONE);
                 CollageEditingActivity.getTextDialogLayout(CollageEditingActivity.this).setVisibility(View.GONE);
                 CollageEditingActivity.getDrawerLayout(CollageEditingActivity.this).setVisibility(View.GONE);
-                // Sets an absolute rotation of 1 degree rather than mirroring the view, so
-                // repeated taps do nothing further.
-                horizontalView.setRotation(1.0f);
+                // Mirrors the view left to right; a second tap turns it back.
+                horizontalView.setScaleX(-horizontalView.getScaleX());
             }
         });
 
@@ -968,8 +967,9 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                 CollageEditingActivity.getFontGridView(CollageEditingActivity.this).setVisibility(View.GONE);
                 CollageEditingActivity.getTextDialogLayout(CollageEditingActivity.this).setVisibility(View.GONE);
                 CollageEditingActivity.getDrawerLayout(CollageEditingActivity.this).setVisibility(View.GONE);
-                // Despite its name, this toggles scaleX, which mirrors the view left to right. The
-                // flag is shared by all texts, so it is not tracked per view.
+                // Toggles scaleY, which turns the view upside down. The flag follows the selected
+                // view's own scale, so each text flips on its own.
+                CollageEditingActivity.this.isFlippedVertically = viewById.getScaleY() > 0;
                 if (CollageEditingActivity.isFlippedVertically(CollageEditingActivity.this)) {
                     CollageEditingActivity.this.isFlippedVertically = false;
                     f = -1.0f;
@@ -977,7 +977,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                     CollageEditingActivity.this.isFlippedVertically = true;
                     f = 1.0f;
                 }
-                viewById.setScaleX(f);
+                viewById.setScaleY(f);
             }
         });
 
@@ -1078,12 +1078,17 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
     // Renders the collage to a PNG in the public Pictures folder and shows the result dialog.
     public class SaveImageTask extends AsyncTask<Void, Void, Void> {
+        // Set once the PNG is written.
+        private boolean saved;
+
         public SaveImageTask() {
         }
 
         @Override
         public void onPreExecute() {
             super.onPreExecute();
+            // Captures the view on the UI thread, before the background write.
+            CollageEditingActivity.savedBitmap = CollageEditingActivity.this.captureView(CollageEditingActivity.getSaveLayout(CollageEditingActivity.this));
             CollageEditingActivity.this.errorImage.setVisibility(View.GONE);
             CollageEditingActivity.this.saveDialog.show();
             CollageEditingActivity.this.savingCard.setVisibility(View.VISIBLE);
@@ -1092,13 +1097,10 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
         @Override
         public Void doInBackground(Void... voidArr) {
-            // Captures the view off the UI thread. This relies on save_layout not changing while
-            // it is being drawn.
-            CollageEditingActivity.savedBitmap = CollageEditingActivity.this.captureView(CollageEditingActivity.getSaveLayout(CollageEditingActivity.this));
             try {
                 File fileN = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/" + CollageEditingActivity.this.getResources().getString(R.string.app_name));
                 // Writes only if the app folder exists or can be created. Otherwise nothing is
-                // saved and ImageData.imagePath keeps its previous value.
+                // saved, and the result shows the error mark.
                 if (fileN.exists() || fileN.mkdirs()) {
                     // The millisecond timestamp keeps file names unique across saves.
                     String str = "Photo_" + System.currentTimeMillis() + ".png";
@@ -1112,6 +1114,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                         CollageEditingActivity.savedBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                         fileOutputStream.flush();
                         fileOutputStream.close();
+                        saved = true;
                         CollageEditingActivity.this.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
                         CollageEditingActivity.this.insertImageIntoGallery(new File(ImageData.imagePath));
                     } catch (Exception e) {
@@ -1126,10 +1129,15 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
+            // A failed write closes the dialog and shows the error mark, with no result to share.
+            if (!saved) {
+                CollageEditingActivity.this.saveDialog.dismiss();
+                CollageEditingActivity.this.errorImage.setVisibility(View.VISIBLE);
+                return;
+            }
             CollageEditingActivity.this.savedCard.setVisibility(View.VISIBLE);
             CollageEditingActivity.this.savingCard.setVisibility(View.GONE);
-            // Shows the saved file. If the write failed, this may show an older image or none at
-            // all.
+            // Shows the saved file.
             Glide.with(CollageEditingActivity.this).load(ImageData.imagePath).into(CollageEditingActivity.this.savedImage);
         }
     }
@@ -1732,6 +1740,8 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_collage_editing);
+        // No text is being edited in a new editor, whatever an earlier one left.
+        hasUnsavedChanges = false;
 
         // initMainViews must run before loadCollageFragment and initToolIcons, because they rely
         // on the views and the adapter it sets up.

@@ -87,9 +87,9 @@ public class Magic_StartActivity extends AppCompatActivity {
                     ImageData.bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data.getData());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // The editor opens only with the picked image, never an earlier one.
+                    return;
                 }
-                // The editor opens even if loading failed, in which case ImageData.bitmap keeps
-                // its earlier value.
                 startActivityForResult(new Intent(Magic_StartActivity.this, CollageEditingActivity.class), 2);
             }
         }

@@ -152,4 +152,13 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        // Releases the native ad before the screen goes away.
+        if (nativeAd != null) {
+            nativeAd.a();
+        }
+        super.onDestroy();
+    }
+
 }

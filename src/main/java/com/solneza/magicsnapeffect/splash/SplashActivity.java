@@ -14,6 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SplashActivity extends AppCompatActivity {
 
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
 
     public final void navigateToMain() {
         // The 10000 ms delay runs before anything else happens.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Let the application run its splash step first when available.
@@ -45,6 +47,14 @@ public class SplashActivity extends AppCompatActivity {
                 }
             }
         }, 10000);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drops the pending move on, so a destroyed splash neither opens the start screen nor
+        // stays held by the handler.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

@@ -159,6 +159,17 @@ public class CollageEditingActivityTest {
         assertEquals(before[Matrix.MSCALE_X] * 4, after[Matrix.MSCALE_X], 0.001f);
         assertTrue(panned.isRecycled());
         assertSame(fragment.bitmapCurrent, shown(fragment.imageView2));
+
+        // One finger lifts and the other drags on: the photo pans again, as it does on the touch view.
+        touch(fragment.imageView1, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 30, 40, 50, 40);
+        touch(fragment.imageView1, MotionEvent.ACTION_MOVE, 30, 40);
+        touch(fragment.imageView1, MotionEvent.ACTION_MOVE, 42, 47);
+        touch(fragment.imageView1, MotionEvent.ACTION_UP, 42, 47);
+        touch(fragment.mainTouchView, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(fragment.mainTouchView, MotionEvent.ACTION_MOVE, 13, 11);
+        fragment.mainTouchView.getImageMatrix().getValues(before);
+        assertEquals(after[Matrix.MTRANS_X] + 15, before[Matrix.MTRANS_X], 0.01f);
+        assertEquals(after[Matrix.MTRANS_Y] + 8, before[Matrix.MTRANS_Y], 0.01f);
     }
 
     @Test
@@ -196,6 +207,20 @@ public class CollageEditingActivityTest {
         assertEquals(saved.getPath(), share.getStringExtra("uri"));
         ShareActivity shareActivity = Robolectric.buildActivity(ShareActivity.class, share).setup().get();
         assertEquals(saved.getPath(), ((TextView) shareActivity.findViewById(R.id.txtPath)).getText().toString());
+    }
+
+    @Test
+    public void aFailedSaveShowsTheErrorMarkAndOffersNoShare() throws Exception {
+        // A file stands where the app's picture folder should be.
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                act.getString(R.string.app_name));
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        act.findViewById(R.id.iv_save).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        waitFor(() -> !dialog.isShowing());
+        assertEquals(View.VISIBLE, act.findViewById(R.id.img_error).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.card2).getVisibility());
     }
 
     private void setOnline(boolean online) {

@@ -187,10 +187,16 @@ public class CollageTextToolsTest {
         touch(sticker, MotionEvent.ACTION_UP, cx + 40, cy + 20);
         assertEquals(x + 40, sticker.getX(), 0.01f);
         assertEquals(y + 20, sticker.getY(), 0.01f);
-        touch(sticker.rotateHandle4, MotionEvent.ACTION_DOWN, 0, 0);
-        touch(sticker.rotateHandle4, MotionEvent.ACTION_MOVE, x + 500, y + 500);
-        touch(sticker.rotateHandle4, MotionEvent.ACTION_UP, x + 500, y + 500);
-        assertNotEquals(0f, sticker.getRotation(), 0.01f);
+        // A finger far below the centre sweeps 45 degrees about it: the frame turns by that and stays put.
+        x += 40;
+        y += 20;
+        float far = 1000000, below = y + sticker.getHeight() / 2f + far;
+        touch(sticker.rotateHandle4, MotionEvent.ACTION_DOWN, x + sticker.getWidth() / 2f, below);
+        touch(sticker.rotateHandle4, MotionEvent.ACTION_MOVE, x + sticker.getWidth() / 2f - far, below);
+        touch(sticker.rotateHandle4, MotionEvent.ACTION_UP, x + sticker.getWidth() / 2f - far, below);
+        assertEquals(45f, sticker.getRotation(), 0.1f);
+        assertEquals(x, sticker.getX(), 0.01f);
+        assertEquals(y, sticker.getY(), 0.01f);
         assertEquals(View.VISIBLE, sticker.borderView.getVisibility());
         // The turned sticker stays selected: the colour tool acts on it.
         click(R.id.iv_text_color);
@@ -237,11 +243,19 @@ public class CollageTextToolsTest {
         click(R.id.iv_front);
         assertSame(first, saveLayout.getChildAt(saveLayout.getChildCount() - 1));
         click(R.id.iv_flip_hori);
-        assertEquals(1f, first.getRotation(), 0.01f);
-        click(R.id.iv_flip_vert);
         assertEquals(-1f, first.getScaleX(), 0.01f);
-        click(R.id.iv_flip_vert);
+        click(R.id.iv_flip_hori);
         assertEquals(1f, first.getScaleX(), 0.01f);
+        // Each text flips upside down on its own.
+        click(R.id.iv_flip_vert);
+        assertEquals(-1f, first.getScaleY(), 0.01f);
+        tap(second);
+        click(R.id.iv_flip_vert);
+        assertEquals(-1f, second.getScaleY(), 0.01f);
+        assertEquals(1f, second.getScaleX(), 0.01f);
+        tap(first);
+        click(R.id.iv_flip_vert);
+        assertEquals(1f, first.getScaleY(), 0.01f);
 
         // Colour: a palette pick, then the colour wheel on the next pick.
         click(R.id.iv_text_color);
