@@ -2,6 +2,14 @@ package com;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.solneza.magicsnapeffect.R;
 
 /**
@@ -19,10 +27,10 @@ public class AdHelper {
     }
 
     public void show(final Activity activity, final Callback callback) {
-        we0.b(activity, activity.getString(R.string.ad_reward_id), new a2.a().g(), new xe0() {
+        RewardedAd.load(activity, activity.getString(R.string.ad_reward_id), new AdRequest.Builder().build(), new RewardedAdLoadCallback() {
             @Override
-            public void onAdLoaded(we0 ad) {
-                ad.c(new iq() {
+            public void onAdLoaded(RewardedAd ad) {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdShowedFullScreenContent() {
                     }
@@ -33,19 +41,19 @@ public class AdHelper {
                     }
 
                     @Override
-                    public void onAdFailedToShowFullScreenContent(t1 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         callback.onComplete();
                     }
                 });
-                ad.d(activity, new g70() {
+                ad.show(activity, new OnUserEarnedRewardListener() {
                     @Override
-                    public void a(ve0 reward) {
+                    public void onUserEarnedReward(RewardItem reward) {
                     }
                 });
             }
 
             @Override
-            public void onAdFailedToLoad(bz loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 callback.onComplete();
             }
         });

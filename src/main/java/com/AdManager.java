@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.solneza.magicsnapeffect.R;
 
 /**
@@ -11,7 +14,7 @@ import com.solneza.magicsnapeffect.R;
  */
 public class AdManager {
     public Activity activity;
-    public e2 adView;
+    public AdView adView;
 
     public AdManager(Activity activity) {
         this.activity = activity;
@@ -19,14 +22,14 @@ public class AdManager {
 
     public void init() {
         LinearLayout adLayout = (LinearLayout) activity.findViewById(R.id.imgSmallBanner);
-        adView = new e2(activity);
+        adView = new AdView(activity);
         adView.setAdUnitId(activity.getString(R.string.banner_id));
         adLayout.removeAllViews();
         adLayout.addView(adView);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        adView.setAdSize(d2.a(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
-        adView.b(new a2.a().g());
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(activity, (int) (displayMetrics.widthPixels / displayMetrics.density)));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

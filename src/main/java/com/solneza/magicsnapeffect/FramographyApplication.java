@@ -15,7 +15,7 @@ public class FramographyApplication extends Application {
     }
 
     public void continueAfterSplash(Activity activity, OnSplashFinishedListener listener) {
-        MobileAds.a(activity);
+        MobileAds.initialize(activity);
         listener.onFinished();
     }
 }

@@ -5,8 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.n40;
-import com.t40;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 // Stand-in for the Google Mobile Ads native template view: a plain view that shows an "Ad" label once it has an ad.
 public class TemplateView extends TextView
@@ -18,11 +17,11 @@ public class TemplateView extends TextView
     }
 
     // The stand-in's style has nothing to apply.
-    public void setStyles(t40 styles)
+    public void setStyles(NativeTemplateStyle styles)
     {
     }
 
-    public void setNativeAd(n40 ad)
+    public void setNativeAd(NativeAd ad)
     {
         setText("Ad");
     }

@@ -74,27 +74,27 @@ import com.Sticker;
 import com.StickerData;
 import com.TextItem;
 import com.TextStickerView;
-import com.a2;
-import com.bz;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.ConsentDialogListener;
-import com.d2;
-import com.e2;
 import com.solneza.magicsnapeffect.R;
 import com.solneza.magicsnapeffect.splash.Magic_StartActivity;
 import com.solneza.magicsnapeffect.splash.ShareActivity;
 import com.solneza.magicsnapeffect.sticker.StickerView;
 import com.solneza.magicsnapeffect.view.HorizontalListView;
-import com.g70;
-import com.google.android.gms.ads.MobileAds;
-import com.iq;
-import com.lc;
-import com.mc;
-import com.p60;
-import com.t1;
 import androidx.appcompat.app.AppCompatActivity;
-import com.ve0;
-import com.we0;
-import com.xe0;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -181,8 +181,8 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
     private int textCount;
     private ImageView saveIcon;
     private TextStickerView currentSticker;
-    public e2 adView;
-    private we0 rewardedAd;
+    public AdView adView;
+    private RewardedAd rewardedAd;
     private RelativeLayout watermarkLayout;
     private Dialog saveDialog;
     private Dialog watermarkDialog;
@@ -422,7 +422,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         ob.showRemoveWatermarkDialog();
     }
 
-    private static we0 getRewardedAd(CollageEditingActivity ob) {
+    private static RewardedAd getRewardedAd(CollageEditingActivity ob) {
         return ob.rewardedAd;
     }
 
@@ -542,17 +542,17 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
      * to remove it.
      */
     private void loadRewardedAd() {
-        MobileAds.a(this);
-        a2 adRequest = new a2.a().g();
+        MobileAds.initialize(this);
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        we0.b(this, getResources().getString(R.string.ad_reward_id), adRequest, new xe0() {
+        RewardedAd.load(this, getResources().getString(R.string.ad_reward_id), adRequest, new RewardedAdLoadCallback() {
             @Override
-            public void onAdLoaded(we0 rewardedAd1) {
+            public void onAdLoaded(RewardedAd rewardedAd1) {
                 watermarkLayout.setVisibility(View.VISIBLE);
                 rewardedAd = rewardedAd1;
-                rewardedAd.c(new iq() {
+                rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void onAdFailedToShowFullScreenContent(t1 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                     }
 
                     @Override
@@ -572,7 +572,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
             }
 
             @Override
-            public void onAdFailedToLoad(bz loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A null ad makes the video button show a retry toast instead.
                 rewardedAd = null;
             }
@@ -581,7 +581,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
     public void setupBannerAd() {
         LinearLayout adLayout = findViewById(R.id.llBanner);
-        adView = new e2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getResources().getString(R.string.banner_id));
 
         adLayout.removeAllViews();
@@ -703,40 +703,40 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                     // active opens the full color wheel.
                     if (i == j) {
                         if (CollageEditingActivity.isTextColorMode(CollageEditingActivity.this) && i == j) {
-                            lc.n(CollageEditingActivity.this).l("Choose color").g(i).m(mc.c.FLOWER).c(12).j(new p60() {
+                            ColorPickerDialogBuilder.with(CollageEditingActivity.this).setTitle("Choose color").initialColor(i).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new OnColorSelectedListener() {
                                 @Override
-                                public void a(int i) {
+                                public void onColorSelected(int i) {
                                 }
-                            }).k("ok", new ConsentDialogListener() {
+                            }).setPositiveButton("ok", new ConsentDialogListener() {
                                 @Override
                                 public void onChoice(DialogInterface dialog, int color, Integer[] allColors) {
                                     CollageEditingActivity.getSelectedText(CollageEditingActivity.this).setTextColor(color);
                                 }
-                            }).i("cancel", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                 }
-                            }).b().show();
+                            }).build().show();
                             // Picking is reset only after the wheel is opened, so the next tap
                             // applies the palette color directly again.
                             CollageEditingActivity.setTextColorPicking(CollageEditingActivity.this, false);
                             return;
                         }
                         if (CollageEditingActivity.isBgColorMode(CollageEditingActivity.this) && i == j) {
-                            lc.n(CollageEditingActivity.this).l("Choose color").g(i).m(mc.c.FLOWER).c(12).j(new p60() {
+                            ColorPickerDialogBuilder.with(CollageEditingActivity.this).setTitle("Choose color").initialColor(i).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorSelectedListener(new OnColorSelectedListener() {
                                 @Override
-                                public void a(int i) {
+                                public void onColorSelected(int i) {
                                 }
-                            }).k("ok", new ConsentDialogListener() {
+                            }).setPositiveButton("ok", new ConsentDialogListener() {
                                 @Override
                                 public void onChoice(DialogInterface dialog, int color, Integer[] allColors) {
                                     // For the background, the picked color goes to the view whose
                                     // id is selectedIndex, not to selectedText.
                                     CollageEditingActivity.getSaveLayout(CollageEditingActivity.this).findViewById(CollageEditingActivity.selectedIndex).setBackgroundColor(color);
                                 }
-                            }).i("cancel", new DialogInterface.OnClickListener() {
+                            }).setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                 }
-                            }).b().show();
+                            }).build().show();
                             CollageEditingActivity.setBgColorPicking(CollageEditingActivity.this, false);
                         }
                         return;
@@ -1142,20 +1142,20 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         }
     }
 
-    private d2 getAdSize() {
+    private AdSize getAdSize() {
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // Converts the screen width to dp to request an adaptive banner that spans the full width.
         // For example, 1080 px at density 2.75 gives 392 dp.
-        return d2.a(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(this, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
     }
 
     private void loadBannerAdRequest() {
-        a2 build = new a2.a().g();
-        d2 adSize = getAdSize();
+        AdRequest build = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        adView.b(build);
+        adView.loadAd(build);
     }
 
     /**
@@ -1573,9 +1573,9 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
             public void onClick(View view) {
                 CollageEditingActivity.this.watermarkDialog.dismiss();
                 if (CollageEditingActivity.getRewardedAd(CollageEditingActivity.this) != null) {
-                    CollageEditingActivity.getRewardedAd(CollageEditingActivity.this).d(CollageEditingActivity.this, new g70() {
+                    CollageEditingActivity.getRewardedAd(CollageEditingActivity.this).show(CollageEditingActivity.this, new OnUserEarnedRewardListener() {
                         @Override
-                        public void a(ve0 rewardItem) {
+                        public void onUserEarnedReward(RewardItem rewardItem) {
                             CollageEditingActivity.this.watermarkLayout.setVisibility(View.GONE);
                             Toast.makeText(CollageEditingActivity.this, "Congrats ! Watermark Removed", Toast.LENGTH_LONG).show();
                         }
@@ -1872,7 +1872,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
     public void onDestroy() {
         // Releases the banner ad before the activity goes away.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

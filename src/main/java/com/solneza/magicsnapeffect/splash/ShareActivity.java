@@ -14,13 +14,13 @@ import androidx.core.content.FileProvider;
 import com.bumptech.glide.Glide;
 
 import com.ImageData;
-import com.a2;
 import com.solneza.magicsnapeffect.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
-import com.n40;
-import com.t40;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 import androidx.appcompat.app.AppCompatActivity;
-import com.x1;
 
 import java.io.File;
 
@@ -34,25 +34,25 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
     public LinearLayout nativeAdContainer;
     public TemplateView template;
 
-    public n40 nativeAd;
+    public NativeAd nativeAd;
 
     public TextView pathText;
 
     public final void loadNativeAd() {
         nativeAdContainer = (LinearLayout) findViewById(R.id.native_ad_container);
-        x1.a adLoader = new x1.a(this, getString(R.string.ad_native_id));
-        adLoader.b(
-                new n40.c() {
+        AdLoader.Builder adLoader = new AdLoader.Builder(this, getString(R.string.ad_native_id));
+        adLoader.forNativeAd(
+                new NativeAd.OnNativeAdLoadedListener() {
                     @Override
-                    public void a(n40 unifiedNativeAd) {
+                    public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                         // replace any previously loaded ad
                         if (nativeAd != null) {
                             // Releases the previous ad before holding the new one.
-                            nativeAd.a();
+                            nativeAd.destroy();
                         }
                         nativeAd = unifiedNativeAd;
 
-                        t40 styles = new t40.a().a();
+                        NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                         // The container is shown only once an ad has loaded.
                         nativeAdContainer.setVisibility(View.VISIBLE);
                         template = (TemplateView) findViewById(R.id.my_template);
@@ -62,8 +62,8 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
 
                 });
 
-        x1 adLoader1 = adLoader.a();
-        adLoader1.a(new a2.a().g());
+        AdLoader adLoader1 = adLoader.build();
+        adLoader1.loadAd(new AdRequest.Builder().build());
     }
 
     public void shareImage() {
@@ -156,7 +156,7 @@ public class ShareActivity extends AppCompatActivity implements View.OnClickList
     public void onDestroy() {
         // Releases the native ad before the screen goes away.
         if (nativeAd != null) {
-            nativeAd.a();
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -30,7 +30,7 @@ import android.widget.TextView;
 
 import com.CollageFragment;
 import com.ImageData;
-import com.e2;
+import com.google.android.gms.ads.AdView;
 import com.solneza.magicsnapeffect.R;
 import com.solneza.magicsnapeffect.splash.Magic_StartActivity;
 import com.solneza.magicsnapeffect.splash.ShareActivity;
@@ -232,7 +232,7 @@ public class CollageEditingActivityTest {
     @Test
     public void bannerShowsAndAVideoRemovesTheWatermark() {
         ViewGroup banner = act.findViewById(R.id.llBanner);
-        assertTrue(banner.getChildAt(0) instanceof e2);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         View watermark = act.findViewById(R.id.relWater);
         assertEquals(View.VISIBLE, watermark.getVisibility());
         setOnline(true);

@@ -1,18 +1,18 @@
-package com;
+package com.flask.colorpicker;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
-// Stand-in for a colour-picker library's picker view (minified name mc), a small working replacement: a row of
-// swatches, one per hue; tapping one picks its colour, marks it and tells the listener.
-public final class mc extends LinearLayout
+// Stand-in for the colour-picker library's picker view, a small working replacement: a row of swatches, one per hue;
+// tapping one picks its colour, marks it and tells the listener.
+public final class ColorPickerView extends LinearLayout
 {
     public final Integer[] colours;
     public int picked;
 
-    public mc(Context context, int count, int initialColour, p60 listener)
+    public ColorPickerView(Context context, int count, int initialColour, OnColorSelectedListener listener)
     {
         super(context);
         colours = new Integer[count];
@@ -28,14 +28,14 @@ public final class mc extends LinearLayout
                 for (int i = 0; i < getChildCount(); i++) {
                     getChildAt(i).setAlpha(getChildAt(i) == view ? 1f : 0.4f);
                 }
-                listener.a(colour);
+                listener.onColorSelected(colour);
             });
             addView(swatch, new LayoutParams(0, height, 1));
         }
     }
 
     // The kinds of picker; the stand-in draws every kind as the same row.
-    public enum c
+    public enum WHEEL_TYPE
     {
         FLOWER
     }

@@ -1,4 +1,4 @@
-package com;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -7,15 +7,15 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-// Stand-in for the Google Mobile Ads SDK's banner view (minified name e2); no network: a plain view that shows an
+// Stand-in for the Google Mobile Ads SDK's banner view; no network: a plain view that shows an
 // "Ad" label of the set size once a load answers on the main thread.
-public final class e2 extends FrameLayout
+public final class AdView extends FrameLayout
 {
     private final Handler main = new Handler(Looper.getMainLooper());
     private String adUnitId;
-    private d2 size;
+    private AdSize size;
 
-    public e2(Context context)
+    public AdView(Context context)
     {
         super(context);
     }
@@ -25,12 +25,12 @@ public final class e2 extends FrameLayout
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(d2 size)
+    public void setAdSize(AdSize size)
     {
         this.size = size;
     }
 
-    public void b(a2 request)
+    public void loadAd(AdRequest request)
     {
         main.post(() -> {
             float density = getResources().getDisplayMetrics().density;
@@ -42,7 +42,7 @@ public final class e2 extends FrameLayout
         });
     }
 
-    public void a()
+    public void destroy()
     {
         main.removeCallbacksAndMessages(null);
         removeAllViews();
