@@ -2,9 +2,11 @@ package com;
 
 import java.util.concurrent.Executor;
 
+import dagger.internal.Factory;
+
 // Stand-in for an ad-SDK factory with no inputs (minified name en5): the executor that runs a listener's call on
 // the calling thread.
-public final class en5 implements n57
+public final class en5 implements Factory
 {
     public static en5 a()
     {
@@ -12,7 +14,7 @@ public final class en5 implements n57
     }
 
     @Override
-    public Object b()
+    public Object get()
     {
         return (Executor) Runnable::run;
     }

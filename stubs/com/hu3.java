@@ -2,10 +2,12 @@ package com;
 
 import java.util.Set;
 
+import dagger.internal.Provider;
+
 // Stand-in for an ad-SDK factory (minified name hu3): AppComponent's metadata emitter, over its listener set.
 public final class hu3 extends StubFactory
 {
-    public hu3(w57 listeners)
+    public hu3(Provider listeners)
     {
         super(listeners);
     }

@@ -1,7 +1,9 @@
 package com;
 
+import dagger.internal.Factory;
+
 // Stand-in for an ad-SDK factory with no inputs (minified name i14): makes an input of the monitor.
-public final class i14 implements n57
+public final class i14 implements Factory
 {
     public static i14 a()
     {
@@ -9,7 +11,7 @@ public final class i14 implements n57
     }
 
     @Override
-    public Object b()
+    public Object get()
     {
         return new Object();
     }

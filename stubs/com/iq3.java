@@ -2,10 +2,12 @@ package com;
 
 import java.util.Set;
 
+import dagger.internal.Provider;
+
 // Stand-in for an ad-SDK factory (minified name iq3): AppComponent's click emitter, over its listener set.
 public final class iq3 extends StubFactory
 {
-    public iq3(w57 listeners)
+    public iq3(Provider listeners)
     {
         super(listeners);
     }

@@ -2,8 +2,10 @@ package com;
 
 import java.time.Clock;
 
+import dagger.internal.Factory;
+
 // Stand-in for an ad-SDK factory with no inputs (minified name ja4): the clock.
-public final class ja4 implements n57
+public final class ja4 implements Factory
 {
     public static ja4 a()
     {
@@ -11,7 +13,7 @@ public final class ja4 implements n57
     }
 
     @Override
-    public Object b()
+    public Object get()
     {
         return Clock.systemUTC();
     }

@@ -2,10 +2,12 @@ package com;
 
 import java.util.Set;
 
+import dagger.internal.Provider;
+
 // Stand-in for an ad-SDK factory (minified name lr3): AppComponent's visibility emitter, over its listener set.
 public final class lr3 extends StubFactory
 {
-    public lr3(w57 listeners)
+    public lr3(Provider listeners)
     {
         super(listeners);
     }

@@ -1,7 +1,9 @@
 package com;
 
+import dagger.internal.Factory;
+
 // Stand-in for an ad-SDK factory with no inputs (minified name o34): makes the app event source.
-public final class o34 implements n57
+public final class o34 implements Factory
 {
     public static o34 a()
     {
@@ -9,7 +11,7 @@ public final class o34 implements n57
     }
 
     @Override
-    public Object b()
+    public Object get()
     {
         return new Object();
     }

@@ -1,7 +1,9 @@
 package com;
 
+import dagger.internal.Factory;
+
 // Stand-in for an ad-SDK factory with no inputs (minified name vt3): makes the shared listener.
-public final class vt3 implements n57
+public final class vt3 implements Factory
 {
     public static vt3 a()
     {
@@ -9,7 +11,7 @@ public final class vt3 implements n57
     }
 
     @Override
-    public Object b()
+    public Object get()
     {
         return new Object();
     }

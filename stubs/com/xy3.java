@@ -2,10 +2,12 @@ package com;
 
 import java.util.Set;
 
+import dagger.internal.Provider;
+
 // Stand-in for an ad-SDK factory (minified name xy3): AppComponent's close emitter, over its listener set.
 public final class xy3 extends StubFactory
 {
-    public xy3(w57 listeners)
+    public xy3(Provider listeners)
     {
         super(listeners);
     }

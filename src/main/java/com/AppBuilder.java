@@ -2,6 +2,8 @@ package com;
 
 import android.app.Application;
 
+import dagger.internal.Preconditions;
+
 public final class AppBuilder
 {
     public Application application;
@@ -20,12 +22,12 @@ public final class AppBuilder
     }
 
     /**
-     * n64.b checks that application() was called first, and the built component is tied to that
+     * checkBuilderRequirement checks that application() was called first, and the built component is tied to that
      * application.
      */
     public final m21 build()
     {
-        n64.b(this.application, Application.class);
+        Preconditions.checkBuilderRequirement(this.application, Application.class);
         return new pa1(this.application, null);
     }
 }

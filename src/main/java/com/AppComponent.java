@@ -1,5 +1,10 @@
 package com;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 public final class AppComponent extends y24
 {
     public final AppComponent selfRef = this;
@@ -10,103 +15,103 @@ public final class AppComponent extends y24
 
     public final ql3 hostHolder;
 
-    public final w57 networkProvider;
-    public final w57 adSourceProvider;
-    public final w57 hostLoadListener;
-    public final w57 loadListeners;
-    public final w57 loadEmitter;
-    public final w57 sharedListenerProvider;
-    public final w57 sharedClickListener;
-    public final w57 requestConfigProvider;
-    public final w57 requestContextProvider;
-    public final w57 loggerProvider;
-    public final w57 timeProvider;
-    public final w57 reportingProvider;
-    public final w57 adLoaderProvider;
-    public final w57 routingProvider;
-    public final w57 routingStateProvider;
-    public final w57 controllerProvider;
-    public final w57 controllerClickListener;
-    public final w57 trackerProvider;
-    public final w57 trackerClickListener;
-    public final w57 clickListeners;
-    public final w57 clickEmitter;
-    public final w57 monitorProvider;
-    public final w57 monitorImpressionListener;
-    public final w57 sharedImpressionListener;
-    public final w57 impressionTrackerProvider;
-    public final w57 trackerImpressionListener;
-    public final w57 controllerImpressionListener;
-    public final w57 impressionListeners;
-    public final w57 impressionEmitter;
-    public final w57 monitorAdEventListener;
-    public final w57 sharedAdEventListener;
-    public final w57 sharedAppEventListener;
-    public final w57 appEventSourceProvider;
-    public final w57 sourceAppEventListener;
-    public final w57 appEventListeners;
-    public final w57 appEventEmitter;
-    public final w57 appEventAdEventListener;
-    public final w57 controllerAdEventListener;
-    public final w57 adEventListeners;
-    public final w57 adEventEmitter;
-    public final w57 controllerVideoListener;
-    public final w57 videoListeners;
-    public final w57 videoEmitter;
-    public final w57 rewardTrackerProvider;
-    public final w57 trackerRewardListener;
-    public final w57 rewardListeners;
-    public final w57 rewardEmitter;
-    public final w57 sharedOpenListener;
-    public final w57 openListeners;
-    public final w57 openEmitter;
-    public final w57 hostLifecycleListener;
-    public final w57 controllerLifecycleListener;
-    public final w57 lifecycleListeners;
-    public final w57 lifecycleEmitter;
-    public final w57 clickForwarderProvider;
-    public final w57 hostVisibilityListener;
-    public final w57 sharedVisibilityListener;
-    public final w57 visibilityListeners;
-    public final w57 visibilityEmitter;
-    public final w57 routerProvider;
-    public final w57 routerCloseTrigger;
-    public final w57 contextCloseListener;
-    public final w57 closeListeners;
-    public final w57 closeEmitter;
-    public final w57 monitorMetadataListener;
-    public final w57 metadataListeners;
-    public final w57 metadataEmitter;
-    public final w57 sharedFailureListener;
-    public final w57 controllerFailureListener;
-    public final w57 failureListeners;
-    public final w57 failureEmitter;
-    public final w57 monitorShownListener;
-    public final w57 shownListeners;
-    public final w57 shownEmitter;
-    public final w57 requestExtrasProvider;
-    public final w57 adConfigurationProvider;
-    public final w57 contentListeners;
-    public final w57 contentEmitter;
-    public final w57 adManagerProvider;
-    public final w57 appContextProvider;
-    public final w57 contextWrapperProvider;
-    public final w57 contextOptionsProvider;
-    public final w57 presenterProvider;
-    public final w57 contextPresenterProvider;
-    public final w57 networkStateProvider;
-    public final w57 contextSettingsProvider;
-    public final w57 contextStateProvider;
-    public final w57 routerStateProvider;
-    public final w57 routerSessionProvider;
-    public final w57 sessionProvider;
-    public final w57 componentDelegate;
-    public final w57 requestHandlerProvider;
-    public final w57 responseHandlerProvider;
-    public final w57 cacheHandlerProvider;
-    public final w57 stateHandlerProvider;
-    public final w57 sessionHandlerProvider;
-    public final w57 routingConfigProvider;
+    public final Provider networkProvider;
+    public final Provider adSourceProvider;
+    public final Provider hostLoadListener;
+    public final Provider loadListeners;
+    public final Provider loadEmitter;
+    public final Provider sharedListenerProvider;
+    public final Provider sharedClickListener;
+    public final Provider requestConfigProvider;
+    public final Provider requestContextProvider;
+    public final Provider loggerProvider;
+    public final Provider timeProvider;
+    public final Provider reportingProvider;
+    public final Provider adLoaderProvider;
+    public final Provider routingProvider;
+    public final Provider routingStateProvider;
+    public final Provider controllerProvider;
+    public final Provider controllerClickListener;
+    public final Provider trackerProvider;
+    public final Provider trackerClickListener;
+    public final Provider clickListeners;
+    public final Provider clickEmitter;
+    public final Provider monitorProvider;
+    public final Provider monitorImpressionListener;
+    public final Provider sharedImpressionListener;
+    public final Provider impressionTrackerProvider;
+    public final Provider trackerImpressionListener;
+    public final Provider controllerImpressionListener;
+    public final Provider impressionListeners;
+    public final Provider impressionEmitter;
+    public final Provider monitorAdEventListener;
+    public final Provider sharedAdEventListener;
+    public final Provider sharedAppEventListener;
+    public final Provider appEventSourceProvider;
+    public final Provider sourceAppEventListener;
+    public final Provider appEventListeners;
+    public final Provider appEventEmitter;
+    public final Provider appEventAdEventListener;
+    public final Provider controllerAdEventListener;
+    public final Provider adEventListeners;
+    public final Provider adEventEmitter;
+    public final Provider controllerVideoListener;
+    public final Provider videoListeners;
+    public final Provider videoEmitter;
+    public final Provider rewardTrackerProvider;
+    public final Provider trackerRewardListener;
+    public final Provider rewardListeners;
+    public final Provider rewardEmitter;
+    public final Provider sharedOpenListener;
+    public final Provider openListeners;
+    public final Provider openEmitter;
+    public final Provider hostLifecycleListener;
+    public final Provider controllerLifecycleListener;
+    public final Provider lifecycleListeners;
+    public final Provider lifecycleEmitter;
+    public final Provider clickForwarderProvider;
+    public final Provider hostVisibilityListener;
+    public final Provider sharedVisibilityListener;
+    public final Provider visibilityListeners;
+    public final Provider visibilityEmitter;
+    public final Provider routerProvider;
+    public final Provider routerCloseTrigger;
+    public final Provider contextCloseListener;
+    public final Provider closeListeners;
+    public final Provider closeEmitter;
+    public final Provider monitorMetadataListener;
+    public final Provider metadataListeners;
+    public final Provider metadataEmitter;
+    public final Provider sharedFailureListener;
+    public final Provider controllerFailureListener;
+    public final Provider failureListeners;
+    public final Provider failureEmitter;
+    public final Provider monitorShownListener;
+    public final Provider shownListeners;
+    public final Provider shownEmitter;
+    public final Provider requestExtrasProvider;
+    public final Provider adConfigurationProvider;
+    public final Provider contentListeners;
+    public final Provider contentEmitter;
+    public final Provider adManagerProvider;
+    public final Provider appContextProvider;
+    public final Provider contextWrapperProvider;
+    public final Provider contextOptionsProvider;
+    public final Provider presenterProvider;
+    public final Provider contextPresenterProvider;
+    public final Provider networkStateProvider;
+    public final Provider contextSettingsProvider;
+    public final Provider contextStateProvider;
+    public final Provider routerStateProvider;
+    public final Provider routerSessionProvider;
+    public final Provider sessionProvider;
+    public final Provider componentDelegate;
+    public final Provider requestHandlerProvider;
+    public final Provider responseHandlerProvider;
+    public final Provider cacheHandlerProvider;
+    public final Provider stateHandlerProvider;
+    public final Provider sessionHandlerProvider;
+    public final Provider routingConfigProvider;
 
 
     public AppComponent(
@@ -125,37 +130,37 @@ public final class AppComponent extends y24
 
         this.networkProvider = new kj3(networkModule);
 
-        // Wrapped in m57.c so every consumer shares one ad source; hostLoadListener and
-        // hostLifecycleListener both read it and must see the same instance.
+        // Wrapped in DoubleCheck.provider so every consumer shares one ad source; hostLoadListener
+        // and hostLifecycleListener both read it and must see the same instance.
         this.adSourceProvider =
-                m57.c(new bn3(z63.i(dataModule), this.networkProvider, r73.b0(appModule)));
+                DoubleCheck.provider(new bn3(z63.i(dataModule), this.networkProvider, r73.b0(appModule)));
 
         this.hostLoadListener =
-                m57.c(new fm3(this.hostHolder, this.adSourceProvider));
+                DoubleCheck.provider(new fm3(this.hostHolder, this.adSourceProvider));
 
         // The load listener set is built from two collection contributions and one single
-        // listener; the two sizes passed to c67.a match those counts, so adding or removing a
-        // contribution means updating them to keep the set sized correctly.
-        b67 loadSetBuilder = c67.a(1, 2);
-        loadSetBuilder.a(z63.I(dataModule));
-        loadSetBuilder.a(z63.T(dataModule));
-        // Single listeners go in through b and collection contributions through a; swapping the
-        // two calls adds the wrong shape to the set.
-        loadSetBuilder.b(this.hostLoadListener);
+        // listener; the two sizes passed to SetFactory.builder match those counts, so adding or
+        // removing a contribution means updating them to keep the set sized correctly.
+        SetFactory.Builder loadSetBuilder = SetFactory.builder(1, 2);
+        loadSetBuilder.addCollectionProvider(z63.I(dataModule));
+        loadSetBuilder.addCollectionProvider(z63.T(dataModule));
+        // Single listeners go in through addProvider and collection contributions through
+        // addCollectionProvider; swapping the two calls adds the wrong shape to the set.
+        loadSetBuilder.addProvider(this.hostLoadListener);
 
         this.loadListeners =
-                loadSetBuilder.c();
+                loadSetBuilder.build();
 
         // Scoped so the same load emitter is handed to c() and to the ad manager; an unscoped
         // provider would give each caller a separate emitter and listener set.
         this.loadEmitter =
-                m57.c(new aq3(this.loadListeners));
+                DoubleCheck.provider(new aq3(this.loadListeners));
 
         this.sharedListenerProvider =
-                m57.c(vt3.a());
+                DoubleCheck.provider(vt3.a());
 
         this.sharedClickListener =
-                m57.c(new sl3(this.sharedListenerProvider, r73.Q(appModule)));
+                DoubleCheck.provider(new sl3(this.sharedListenerProvider, r73.Q(appModule)));
 
         this.requestConfigProvider =
                 new nj3(networkModule);
@@ -164,13 +169,13 @@ public final class AppComponent extends y24
                 new mj3(networkModule);
 
         this.loggerProvider =
-                m57.c(new fr4(r73.E0(appModule)));
+                DoubleCheck.provider(new fr4(r73.E0(appModule)));
 
         this.timeProvider =
-                m57.c(ja4.a());
+                DoubleCheck.provider(ja4.a());
 
         this.reportingProvider =
-                m57.c(new sd3(
+                DoubleCheck.provider(new sd3(
                         r73.E0(appModule),
                         r73.H(appModule),
                         this.loggerProvider,
@@ -181,7 +186,7 @@ public final class AppComponent extends y24
                 );
 
         this.adLoaderProvider =
-                m57.c(new pk5(
+                DoubleCheck.provider(new pk5(
                         r73.v0(appModule),
                         r73.p0(appModule),
                         this.networkProvider,
@@ -199,7 +204,7 @@ public final class AppComponent extends y24
         // The controller is scoped because its click, impression, ad event, video, lifecycle and
         // failure listeners all wrap this one provider and must report to the same controller.
         this.controllerProvider =
-                m57.c(new ee3(
+                DoubleCheck.provider(new ee3(
                         r73.E0(appModule),
                         en5.a(),
                         r73.Q(appModule),
@@ -223,29 +228,29 @@ public final class AppComponent extends y24
                 new uk3(this.controllerProvider, en5.a());
 
         this.trackerProvider =
-                m57.c(new ud3(this.networkProvider, r73.o0(appModule)));
+                DoubleCheck.provider(new ud3(this.networkProvider, r73.o0(appModule)));
 
         this.trackerClickListener =
                 new sm3(this.trackerProvider, en5.a());
 
-        // Sized for four single listeners and two collection contributions, matching the b and a
-        // calls below.
-        b67 clickSetBuilder = c67.a(4, 2);
-        clickSetBuilder.b(z63.N(dataModule));
-        clickSetBuilder.a(z63.H(dataModule));
-        clickSetBuilder.a(z63.n(dataModule));
-        clickSetBuilder.b(this.sharedClickListener);
-        clickSetBuilder.b(this.controllerClickListener);
-        clickSetBuilder.b(this.trackerClickListener);
+        // Sized for four single listeners and two collection contributions, matching the
+        // addProvider and addCollectionProvider calls below.
+        SetFactory.Builder clickSetBuilder = SetFactory.builder(4, 2);
+        clickSetBuilder.addProvider(z63.N(dataModule));
+        clickSetBuilder.addCollectionProvider(z63.H(dataModule));
+        clickSetBuilder.addCollectionProvider(z63.n(dataModule));
+        clickSetBuilder.addProvider(this.sharedClickListener);
+        clickSetBuilder.addProvider(this.controllerClickListener);
+        clickSetBuilder.addProvider(this.trackerClickListener);
 
         this.clickListeners =
-                clickSetBuilder.c();
+                clickSetBuilder.build();
 
         this.clickEmitter =
-                m57.c(new iq3(this.clickListeners));
+                DoubleCheck.provider(new iq3(this.clickListeners));
 
         this.monitorProvider =
-                m57.c(new lc4(
+                DoubleCheck.provider(new lc4(
                         r73.E0(appModule),
                         r73.a0(appModule),
                         r73.W(appModule),
@@ -256,58 +261,58 @@ public final class AppComponent extends y24
                 ));
 
         this.monitorImpressionListener =
-                m57.c(new cm3(this.monitorProvider, en5.a()));
+                DoubleCheck.provider(new cm3(this.monitorProvider, en5.a()));
 
         this.sharedImpressionListener =
-                m57.c(new rl3(this.sharedListenerProvider, r73.Q(appModule)));
+                DoubleCheck.provider(new rl3(this.sharedListenerProvider, r73.Q(appModule)));
 
         this.impressionTrackerProvider =
-                m57.c(new al3(r73.J(appModule), z63.A(dataModule)));
+                DoubleCheck.provider(new al3(r73.J(appModule), z63.A(dataModule)));
 
         this.trackerImpressionListener =
-                m57.c(new am3(this.impressionTrackerProvider, en5.a()));
+                DoubleCheck.provider(new am3(this.impressionTrackerProvider, en5.a()));
 
         this.controllerImpressionListener =
                 new tk3(this.controllerProvider, en5.a());
 
         // Five single listeners and three collections; trackerImpressionListener is added through
-        // a, so it counts as a collection contribution.
-        b67 impressionSetBuilder = c67.a(5, 3);
-        impressionSetBuilder.b(z63.M(dataModule));
-        impressionSetBuilder.b(z63.f(dataModule));
-        impressionSetBuilder.a(z63.K(dataModule));
-        impressionSetBuilder.a(z63.k(dataModule));
-        impressionSetBuilder.b(this.monitorImpressionListener);
-        impressionSetBuilder.b(this.sharedImpressionListener);
-        impressionSetBuilder.a(this.trackerImpressionListener);
-        impressionSetBuilder.b(this.controllerImpressionListener);
+        // addCollectionProvider, so it counts as a collection contribution.
+        SetFactory.Builder impressionSetBuilder = SetFactory.builder(5, 3);
+        impressionSetBuilder.addProvider(z63.M(dataModule));
+        impressionSetBuilder.addProvider(z63.f(dataModule));
+        impressionSetBuilder.addCollectionProvider(z63.K(dataModule));
+        impressionSetBuilder.addCollectionProvider(z63.k(dataModule));
+        impressionSetBuilder.addProvider(this.monitorImpressionListener);
+        impressionSetBuilder.addProvider(this.sharedImpressionListener);
+        impressionSetBuilder.addCollectionProvider(this.trackerImpressionListener);
+        impressionSetBuilder.addProvider(this.controllerImpressionListener);
 
-        this.impressionListeners = impressionSetBuilder.c();
+        this.impressionListeners = impressionSetBuilder.build();
 
-        this.impressionEmitter = m57.c(new do3(this.impressionListeners));
+        this.impressionEmitter = DoubleCheck.provider(new do3(this.impressionListeners));
 
-        this.monitorAdEventListener = m57.c(new dm3(this.monitorProvider, en5.a()));
+        this.monitorAdEventListener = DoubleCheck.provider(new dm3(this.monitorProvider, en5.a()));
 
-        this.sharedAdEventListener = m57.c(new vl3(this.sharedListenerProvider, r73.Q(appModule)));
+        this.sharedAdEventListener = DoubleCheck.provider(new vl3(this.sharedListenerProvider, r73.Q(appModule)));
 
-        this.sharedAppEventListener = m57.c(new zl3(this.sharedListenerProvider, r73.Q(appModule)));
+        this.sharedAppEventListener = DoubleCheck.provider(new zl3(this.sharedListenerProvider, r73.Q(appModule)));
 
         this.appEventSourceProvider =
-                m57.c(o34.a());
+                DoubleCheck.provider(o34.a());
 
         this.sourceAppEventListener = new p34(this.appEventSourceProvider, en5.a());
 
         // The app event set must be complete before appEventEmitter is built, because
         // appEventAdEventListener below wraps that emitter and feeds it from ad events.
-        b67 appEventSetBuilder = c67.a(2, 1);
-        appEventSetBuilder.a(z63.q(dataModule));
-        appEventSetBuilder.b(this.sharedAppEventListener);
-        appEventSetBuilder.b(this.sourceAppEventListener);
+        SetFactory.Builder appEventSetBuilder = SetFactory.builder(2, 1);
+        appEventSetBuilder.addCollectionProvider(z63.q(dataModule));
+        appEventSetBuilder.addProvider(this.sharedAppEventListener);
+        appEventSetBuilder.addProvider(this.sourceAppEventListener);
 
-        this.appEventListeners = appEventSetBuilder.c();
+        this.appEventListeners = appEventSetBuilder.build();
 
         this.appEventEmitter =
-                m57.c(new or3(this.appEventListeners, this.networkProvider));
+                DoubleCheck.provider(new or3(this.appEventListeners, this.networkProvider));
 
         this.appEventAdEventListener =
                 new qj3(this.appEventEmitter, en5.a());
@@ -317,100 +322,100 @@ public final class AppComponent extends y24
 
         // Six singles and two collections, including the app event bridge, so every ad event is
         // also forwarded to the app event emitter.
-        b67 adEventSetBuilder = c67.a(6, 2);
-        adEventSetBuilder.b(z63.O(dataModule));
-        adEventSetBuilder.b(z63.g(dataModule));
-        adEventSetBuilder.a(z63.L(dataModule));
-        adEventSetBuilder.a(z63.m(dataModule));
-        adEventSetBuilder.b(this.monitorAdEventListener);
-        adEventSetBuilder.b(this.sharedAdEventListener);
-        adEventSetBuilder.b(this.appEventAdEventListener);
-        adEventSetBuilder.b(this.controllerAdEventListener);
+        SetFactory.Builder adEventSetBuilder = SetFactory.builder(6, 2);
+        adEventSetBuilder.addProvider(z63.O(dataModule));
+        adEventSetBuilder.addProvider(z63.g(dataModule));
+        adEventSetBuilder.addCollectionProvider(z63.L(dataModule));
+        adEventSetBuilder.addCollectionProvider(z63.m(dataModule));
+        adEventSetBuilder.addProvider(this.monitorAdEventListener);
+        adEventSetBuilder.addProvider(this.sharedAdEventListener);
+        adEventSetBuilder.addProvider(this.appEventAdEventListener);
+        adEventSetBuilder.addProvider(this.controllerAdEventListener);
 
-        this.adEventListeners = adEventSetBuilder.c();
+        this.adEventListeners = adEventSetBuilder.build();
 
         this.adEventEmitter =
-                m57.c(new tp3(this.adEventListeners));
+                DoubleCheck.provider(new tp3(this.adEventListeners));
 
         this.controllerVideoListener =
                 new yk3(this.controllerProvider, en5.a());
 
-        b67 videoSetBuilder = c67.a(1, 1);
-        videoSetBuilder.a(z63.t(dataModule));
-        videoSetBuilder.b(this.controllerVideoListener);
+        SetFactory.Builder videoSetBuilder = SetFactory.builder(1, 1);
+        videoSetBuilder.addCollectionProvider(z63.t(dataModule));
+        videoSetBuilder.addProvider(this.controllerVideoListener);
 
-        this.videoListeners = videoSetBuilder.c();
+        this.videoListeners = videoSetBuilder.build();
 
         this.videoEmitter =
-                m57.c(new jx3(this.videoListeners));
+                DoubleCheck.provider(new jx3(this.videoListeners));
 
-        this.rewardTrackerProvider = m57.c(new cy3(this.networkProvider, r73.p0(appModule)));
+        this.rewardTrackerProvider = DoubleCheck.provider(new cy3(this.networkProvider, r73.p0(appModule)));
 
         this.trackerRewardListener =
                 new sk3(this.rewardTrackerProvider, en5.a());
 
-        b67 rewardSetBuilder = c67.a(1, 1);
-        rewardSetBuilder.a(z63.x(dataModule));
-        rewardSetBuilder.b(this.trackerRewardListener);
+        SetFactory.Builder rewardSetBuilder = SetFactory.builder(1, 1);
+        rewardSetBuilder.addCollectionProvider(z63.x(dataModule));
+        rewardSetBuilder.addProvider(this.trackerRewardListener);
 
-        this.rewardListeners = rewardSetBuilder.c();
+        this.rewardListeners = rewardSetBuilder.build();
 
-        this.rewardEmitter = m57.c(new ay3(this.rewardListeners));
+        this.rewardEmitter = DoubleCheck.provider(new ay3(this.rewardListeners));
 
         this.sharedOpenListener =
-                m57.c(new em3(this.sharedListenerProvider, r73.Q(appModule)));
+                DoubleCheck.provider(new em3(this.sharedListenerProvider, r73.Q(appModule)));
 
-        b67 openSetBuilder = c67.a(1, 1);
-        openSetBuilder.a(z63.r(dataModule));
-        openSetBuilder.b(this.sharedOpenListener);
+        SetFactory.Builder openSetBuilder = SetFactory.builder(1, 1);
+        openSetBuilder.addCollectionProvider(z63.r(dataModule));
+        openSetBuilder.addProvider(this.sharedOpenListener);
 
-        this.openListeners = openSetBuilder.c();
+        this.openListeners = openSetBuilder.build();
 
-        this.openEmitter = m57.c(new wx3(this.openListeners));
+        this.openEmitter = DoubleCheck.provider(new wx3(this.openListeners));
 
         this.hostLifecycleListener =
-                m57.c(new gm3(this.hostHolder, this.adSourceProvider));
+                DoubleCheck.provider(new gm3(this.hostHolder, this.adSourceProvider));
 
         this.controllerLifecycleListener =
                 new xk3(this.controllerProvider, en5.a());
 
         // Six singles and four collections; the host lifecycle listener shares hostHolder and
         // adSourceProvider with the load listener.
-        b67 lifecycleSetBuilder = c67.a(6, 4);
-        lifecycleSetBuilder.b(z63.P(dataModule));
-        lifecycleSetBuilder.a(z63.X(dataModule));
-        lifecycleSetBuilder.b(z63.h(dataModule));
-        lifecycleSetBuilder.b(z63.j(dataModule));
-        lifecycleSetBuilder.a(z63.J(dataModule));
-        lifecycleSetBuilder.a(z63.o(dataModule));
-        lifecycleSetBuilder.a(z63.U(dataModule));
-        lifecycleSetBuilder.b(z63.v(dataModule));
-        lifecycleSetBuilder.b(this.hostLifecycleListener);
-        lifecycleSetBuilder.b(this.controllerLifecycleListener);
+        SetFactory.Builder lifecycleSetBuilder = SetFactory.builder(6, 4);
+        lifecycleSetBuilder.addProvider(z63.P(dataModule));
+        lifecycleSetBuilder.addCollectionProvider(z63.X(dataModule));
+        lifecycleSetBuilder.addProvider(z63.h(dataModule));
+        lifecycleSetBuilder.addProvider(z63.j(dataModule));
+        lifecycleSetBuilder.addCollectionProvider(z63.J(dataModule));
+        lifecycleSetBuilder.addCollectionProvider(z63.o(dataModule));
+        lifecycleSetBuilder.addCollectionProvider(z63.U(dataModule));
+        lifecycleSetBuilder.addProvider(z63.v(dataModule));
+        lifecycleSetBuilder.addProvider(this.hostLifecycleListener);
+        lifecycleSetBuilder.addProvider(this.controllerLifecycleListener);
 
-        this.lifecycleListeners = lifecycleSetBuilder.c();
+        this.lifecycleListeners = lifecycleSetBuilder.build();
 
         this.lifecycleEmitter =
-                m57.c(new nq3(this.lifecycleListeners));
+                DoubleCheck.provider(new nq3(this.lifecycleListeners));
 
         // The click forwarder wraps clickEmitter, so the click set has to be built before the
         // visibility listeners that use it.
         this.clickForwarderProvider =
-                m57.c(new pj3(this.clickEmitter));
+                DoubleCheck.provider(new pj3(this.clickEmitter));
 
         this.hostVisibilityListener =
                 new yl3(this.hostHolder, this.clickForwarderProvider);
 
-        this.sharedVisibilityListener = m57.c(new xl3(this.sharedListenerProvider, r73.Q(appModule)));
+        this.sharedVisibilityListener = DoubleCheck.provider(new xl3(this.sharedListenerProvider, r73.Q(appModule)));
 
-        b67 visibilitySetBuilder = c67.a(2, 1);
-        visibilitySetBuilder.a(z63.W(dataModule));
-        visibilitySetBuilder.b(this.hostVisibilityListener);
-        visibilitySetBuilder.b(this.sharedVisibilityListener);
+        SetFactory.Builder visibilitySetBuilder = SetFactory.builder(2, 1);
+        visibilitySetBuilder.addCollectionProvider(z63.W(dataModule));
+        visibilitySetBuilder.addProvider(this.hostVisibilityListener);
+        visibilitySetBuilder.addProvider(this.sharedVisibilityListener);
 
-        this.visibilityListeners = visibilitySetBuilder.c();
+        this.visibilityListeners = visibilitySetBuilder.build();
 
-        this.visibilityEmitter = m57.c(new lr3(this.visibilityListeners));
+        this.visibilityEmitter = DoubleCheck.provider(new lr3(this.visibilityListeners));
 
         this.routerProvider =
                 new s34(routingModule);
@@ -421,37 +426,37 @@ public final class AppComponent extends y24
 
         this.contextCloseListener = new p54(contextModule, this.routerCloseTrigger, r73.Q(appModule));
 
-        b67 closeSetBuilder = c67.a(1, 1);
-        closeSetBuilder.a(z63.B(dataModule));
-        closeSetBuilder.b(this.contextCloseListener);
+        SetFactory.Builder closeSetBuilder = SetFactory.builder(1, 1);
+        closeSetBuilder.addCollectionProvider(z63.B(dataModule));
+        closeSetBuilder.addProvider(this.contextCloseListener);
 
-        this.closeListeners = closeSetBuilder.c();
+        this.closeListeners = closeSetBuilder.build();
 
-        this.closeEmitter = m57.c(new xy3(this.closeListeners));
+        this.closeEmitter = DoubleCheck.provider(new xy3(this.closeListeners));
 
-        this.monitorMetadataListener = m57.c(new bm3(this.monitorProvider, en5.a()));
+        this.monitorMetadataListener = DoubleCheck.provider(new bm3(this.monitorProvider, en5.a()));
 
         // Only one single listener and no collections, so the monitor is the only metadata
         // receiver.
-        b67 metadataSetBuilder = c67.a(1, 0);
-        metadataSetBuilder.b(this.monitorMetadataListener);
+        SetFactory.Builder metadataSetBuilder = SetFactory.builder(1, 0);
+        metadataSetBuilder.addProvider(this.monitorMetadataListener);
 
-        this.metadataListeners = metadataSetBuilder.c();
+        this.metadataListeners = metadataSetBuilder.build();
 
-        this.metadataEmitter = m57.c(new hu3(this.metadataListeners));
+        this.metadataEmitter = DoubleCheck.provider(new hu3(this.metadataListeners));
 
         this.sharedFailureListener =
-                m57.c(new ul3(this.sharedListenerProvider, r73.Q(appModule)));
+                DoubleCheck.provider(new ul3(this.sharedListenerProvider, r73.Q(appModule)));
 
         this.controllerFailureListener =
                 new vk3(this.controllerProvider, en5.a());
 
-        b67 failureSetBuilder = c67.a(2, 1);
-        failureSetBuilder.a(z63.l(dataModule));
-        failureSetBuilder.b(this.sharedFailureListener);
-        failureSetBuilder.b(this.controllerFailureListener);
+        SetFactory.Builder failureSetBuilder = SetFactory.builder(2, 1);
+        failureSetBuilder.addCollectionProvider(z63.l(dataModule));
+        failureSetBuilder.addProvider(this.sharedFailureListener);
+        failureSetBuilder.addProvider(this.controllerFailureListener);
 
-        this.failureListeners = failureSetBuilder.c();
+        this.failureListeners = failureSetBuilder.build();
 
         // The failure emitter is not scoped; it is passed straight into shownEmitter, which makes
         // the shown emitter the only holder of this instance.
@@ -459,16 +464,16 @@ public final class AppComponent extends y24
                 new so3(this.failureListeners);
 
         this.monitorShownListener =
-                m57.c(new tl3(this.monitorProvider, en5.a()));
+                DoubleCheck.provider(new tl3(this.monitorProvider, en5.a()));
 
-        b67 shownSetBuilder = c67.a(1, 0);
-        shownSetBuilder.b(this.monitorShownListener);
+        SetFactory.Builder shownSetBuilder = SetFactory.builder(1, 0);
+        shownSetBuilder.addProvider(this.monitorShownListener);
 
-        this.shownListeners = shownSetBuilder.c();
+        this.shownListeners = shownSetBuilder.build();
 
         // Shown events are built on top of the failure emitter, so the failure set must be
         // finished first.
-        this.shownEmitter = m57.c(new pp3(
+        this.shownEmitter = DoubleCheck.provider(new pp3(
                 this.failureEmitter,
                 this.shownListeners,
                 en5.a(),
@@ -487,11 +492,11 @@ public final class AppComponent extends y24
                         z63.s(dataModule));
 
         // One single and one collection, both coming from the data module.
-        b67 contentSetBuilder = c67.a(1, 1);
-        contentSetBuilder.a(z63.p(dataModule));
-        contentSetBuilder.b(z63.V(dataModule));
+        SetFactory.Builder contentSetBuilder = SetFactory.builder(1, 1);
+        contentSetBuilder.addCollectionProvider(z63.p(dataModule));
+        contentSetBuilder.addProvider(z63.V(dataModule));
 
-        this.contentListeners = contentSetBuilder.c();
+        this.contentListeners = contentSetBuilder.build();
 
         this.contentEmitter =
                 new vq3(this.contentListeners);
@@ -518,7 +523,7 @@ public final class AppComponent extends y24
                 new o54(contextModule);
 
         this.presenterProvider =
-                m57.c(new e54(
+                DoubleCheck.provider(new e54(
                         this.appContextProvider,
                         this.contextWrapperProvider,
                         this.contextOptionsProvider,
@@ -535,7 +540,7 @@ public final class AppComponent extends y24
                 new g54(contextModule, this.presenterProvider);
 
         this.networkStateProvider =
-                m57.c(new c34(this.networkProvider));
+                DoubleCheck.provider(new c34(this.networkProvider));
 
         this.contextSettingsProvider =
                 new m54(contextModule);
@@ -547,7 +552,7 @@ public final class AppComponent extends y24
                 new g24(this.routerProvider);
 
         this.routerSessionProvider =
-                m57.c(new u24(this.routerStateProvider));
+                DoubleCheck.provider(new u24(this.routerStateProvider));
 
         this.sessionProvider =
                 new a44(
@@ -564,29 +569,29 @@ public final class AppComponent extends y24
 
         // A delegate stands in for r24, because the request, response, cache, state and session
         // handlers need it before s24 exists; it is filled in at the end.
-        this.componentDelegate = new l57();
+        this.componentDelegate = new DelegateFactory();
 
         this.requestHandlerProvider =
-                m57.c(new n74(this.requestExtrasProvider, this.componentDelegate, this.routerProvider));
+                DoubleCheck.provider(new n74(this.requestExtrasProvider, this.componentDelegate, this.routerProvider));
 
         this.responseHandlerProvider =
-                m57.c(new l74(this.requestExtrasProvider, this.componentDelegate, this.routerProvider));
+                DoubleCheck.provider(new l74(this.requestExtrasProvider, this.componentDelegate, this.routerProvider));
 
         this.cacheHandlerProvider =
-                m57.c(new v74(this.requestExtrasProvider, this.componentDelegate, this.routerProvider, r73.W(appModule)));
+                DoubleCheck.provider(new v74(this.requestExtrasProvider, this.componentDelegate, this.routerProvider, r73.W(appModule)));
 
         this.stateHandlerProvider =
-                m57.c(new j74(this.componentDelegate, this.routerProvider));
+                DoubleCheck.provider(new j74(this.componentDelegate, this.routerProvider));
 
         this.sessionHandlerProvider =
-                m57.c(new t74(r73.E0(appModule), this.routerProvider, this.sessionProvider, this.componentDelegate));
+                DoubleCheck.provider(new t74(r73.E0(appModule), this.routerProvider, this.sessionProvider, this.componentDelegate));
 
         this.routingConfigProvider =
                 new q34(routingModule, r73.E0(appModule), z63.A(dataModule));
 
         // This binds the delegate to the scoped s24. It has to run last, because s24 depends on
         // the handlers created above, and h() would return nothing useful before this runs.
-        l57.a(this.componentDelegate, m57.c(new s24(
+        DelegateFactory.setDelegate(this.componentDelegate, DoubleCheck.provider(new s24(
                 this.adManagerProvider,
                 r73.Q(appModule),
                 this.routerProvider,
@@ -611,7 +616,7 @@ public final class AppComponent extends y24
 
     @Override
     public final zp3 c() {
-        return (zp3) this.loadEmitter.b();
+        return (zp3) this.loadEmitter.get();
     }
 
     @Override
@@ -620,38 +625,38 @@ public final class AppComponent extends y24
         // constructor parameters of ax4 and gx4; only the ku3 entry comes straight from the data
         // module.
         return new ax4(
-                (co3) this.impressionEmitter.b(),
-                (vx3) this.openEmitter.b(),
-                (sp3) this.adEventEmitter.b(),
-                (hq3) this.clickEmitter.b(),
-                (mq3) this.lifecycleEmitter.b(),
-                (ku3) z63.G(this.dataModule).b(),
-                (kr3) this.visibilityEmitter.b(),
-                (wy3) this.closeEmitter.b(),
-                (gu3) this.metadataEmitter.b(),
-                (ro3) this.shownEmitter.b()
+                (co3) this.impressionEmitter.get(),
+                (vx3) this.openEmitter.get(),
+                (sp3) this.adEventEmitter.get(),
+                (hq3) this.clickEmitter.get(),
+                (mq3) this.lifecycleEmitter.get(),
+                (ku3) z63.G(this.dataModule).get(),
+                (kr3) this.visibilityEmitter.get(),
+                (wy3) this.closeEmitter.get(),
+                (gu3) this.metadataEmitter.get(),
+                (ro3) this.shownEmitter.get()
         );
     }
 
     @Override
     public final gx4 g() {
         return new gx4(
-                (co3) this.impressionEmitter.b(),
-                (vx3) this.openEmitter.b(),
-                (sp3) this.adEventEmitter.b(),
-                (hq3) this.clickEmitter.b(),
-                (mq3) this.lifecycleEmitter.b(),
-                (ku3) z63.G(this.dataModule).b(),
-                (kr3) this.visibilityEmitter.b(),
-                (wy3) this.closeEmitter.b(),
-                (gu3) this.metadataEmitter.b(),
-                (ro3) this.shownEmitter.b()
+                (co3) this.impressionEmitter.get(),
+                (vx3) this.openEmitter.get(),
+                (sp3) this.adEventEmitter.get(),
+                (hq3) this.clickEmitter.get(),
+                (mq3) this.lifecycleEmitter.get(),
+                (ku3) z63.G(this.dataModule).get(),
+                (kr3) this.visibilityEmitter.get(),
+                (wy3) this.closeEmitter.get(),
+                (gu3) this.metadataEmitter.get(),
+                (ro3) this.shownEmitter.get()
         );
     }
 
     @Override
     public final r24 h() {
         // Returns whatever was bound to the delegate at the end of the constructor.
-        return (r24) this.componentDelegate.b();
+        return (r24) this.componentDelegate.get();
     }
 }

@@ -1,9 +1,11 @@
 package com;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 /**
- * Wraps a task; a throwable from it is reported through g and then rethrown.
+ * Wraps a task; a throwable from it fails this future through setException and is then rethrown.
  */
-public final class TaskRunnable extends d86 implements Runnable
+public final class TaskRunnable extends AbstractFuture<Object> implements Runnable
 {
     public final Runnable task;
 
@@ -15,7 +17,7 @@ public final class TaskRunnable extends d86 implements Runnable
     }
 
     @Override
-    public final String d()
+    public final String pendingToString()
     {
         return "task=[" + this.task.toString() + "]";
     }
@@ -27,7 +29,7 @@ public final class TaskRunnable extends d86 implements Runnable
             this.task.run();
         }
         catch (Throwable e) {
-            g(e);
+            setException(e);
             throw e;
         }
     }

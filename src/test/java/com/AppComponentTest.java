@@ -16,7 +16,7 @@ public class AppComponentTest {
     @Test
     public void loadEmitterIsOneAndReachesEveryLoadListener() {
         Object extra = new Object();
-        ((Set) z63.I(data).b()).add(extra);
+        ((Set) z63.I(data).get()).add(extra);
         zp3 emitter = component.c();
         assertSame(emitter, component.c());
         // the host load listener plus the data module's contribution

@@ -14,6 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class LibraryPiecesTest {
         RuntimeException failure = new RuntimeException("task failed");
         TaskRunnable task = new TaskRunnable(() -> { throw failure; });
         assertSame(failure, assertThrows(RuntimeException.class, task::run));
-        assertSame(failure, task.failure);
+        assertSame(failure, assertThrows(ExecutionException.class, task::get).getCause());
     }
 
     @Test
@@ -93,7 +94,7 @@ public class LibraryPiecesTest {
     @Test
     public void providerFactoryPairsTheSchedulerWithTheMainOne() {
         ub4 scheduler = new ub4();
-        px3 built = (px3) new ProviderFactory(() -> scheduler, null).b();
+        px3 built = (px3) new ProviderFactory(() -> scheduler, null).get();
         assertSame(scheduler, built.scheduler);
         assertSame(mx2.a, built.mainScheduler);
     }
