@@ -85,16 +85,15 @@ public class CollageFragment extends Fragment
 		public boolean onTouch(View view, MotionEvent motionevent)
 		{
 			try {
-				// Masking with 255 removes the pointer index, so 0 is down, 2 is move and 6 is a
-				// secondary pointer going up.
-				switch (motionevent.getAction() & 255) {
-					case 0: {
+				// Masking removes the pointer index.
+				switch (motionevent.getAction() & MotionEvent.ACTION_MASK) {
+					case MotionEvent.ACTION_DOWN: {
 						touchMode = 1;
 						touchStart.set(motionevent.getX(), motionevent.getY());
 						break;
 					}
 					// Panning applies to a drag on imageView1 or on the touch view.
-					case 2: {
+					case MotionEvent.ACTION_MOVE: {
 						if (touchMode == 1) {
 							// Mode 2 is entered when a secondary pointer lifts; on the next move
 							// it switches back to panning from a fresh start point, so the pan
@@ -122,7 +121,7 @@ public class CollageFragment extends Fragment
 						}
 						break;
 					}
-					case 6: {
+					case MotionEvent.ACTION_POINTER_UP: {
 						// The lifting pointer still counts here, so the pinch set-up below is
 						// skipped and the next move pans from a fresh start.
 						touchMode = 2;

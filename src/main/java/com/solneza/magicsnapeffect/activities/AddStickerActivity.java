@@ -1,8 +1,11 @@
 package com.solneza.magicsnapeffect.activities;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -10,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.BaseActivity;
@@ -33,10 +37,9 @@ public class AddStickerActivity extends BaseActivity implements NavigationView.O
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. The title feature must be requested
-        // before setContentView.
-        requestWindowFeature(1);
-        getWindow().addFlags(1024);
+        // The title feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_add_sticker);
         stickerCountText = (TextView) findViewById(R.id.tv_Stickers);
         stickerCountText.setText(StickerData.selectedStickers.size() + "/9 Stickers Selected");
@@ -45,8 +48,8 @@ public class AddStickerActivity extends BaseActivity implements NavigationView.O
         doneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // -1 is RESULT_OK, telling the caller to read StickerData.selectedStickers.
-                AddStickerActivity.this.setResult(-1);
+                // Tells the caller to read StickerData.selectedStickers.
+                AddStickerActivity.this.setResult(RESULT_OK);
                 AddStickerActivity.this.finish();
             }
         });
@@ -55,8 +58,8 @@ public class AddStickerActivity extends BaseActivity implements NavigationView.O
         // which openDrawer below needs.
         initGrid();
         initDrawer();
-        // 3 is Gravity.LEFT, so the category drawer starts open.
-        drawerLayout.openDrawer(3);
+        // The category drawer starts open.
+        drawerLayout.openDrawer(Gravity.LEFT);
     }
 
     public final void initDrawer() {
@@ -64,7 +67,7 @@ public class AddStickerActivity extends BaseActivity implements NavigationView.O
         drawerOpenButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AddStickerActivity.this.drawerLayout.openDrawer(3);
+                AddStickerActivity.this.drawerLayout.openDrawer(Gravity.LEFT);
             }
         });
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -128,7 +131,7 @@ public class AddStickerActivity extends BaseActivity implements NavigationView.O
             StickerData.setStickerList(stickerList);
             setupAdapter();
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(8388611);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -140,8 +143,8 @@ public class AddStickerActivity extends BaseActivity implements NavigationView.O
     @Override
     public void onBackPressed() {
         // Back closes an open drawer first and only leaves the activity when the drawer is shut.
-        if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.closeDrawer(8388611);
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            this.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -19,6 +20,7 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -635,28 +637,26 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
         this.textDialog = new Dialog(this);
         this.textDialog.getWindow();
-        // Feature 1 is Window.FEATURE_NO_TITLE.
-        this.textDialog.requestWindowFeature(1);
+        this.textDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.textDialog.setContentView(R.layout.dialog);
         // A transparent background lets the dialog layout draw its own shape.
-        this.textDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.textDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.alignButton = this.textDialog.findViewById(R.id.iv_align);
         this.alignButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Cycles the alignment left, then center, then right, and back. Gravity 3, 17 and
-                // 5 are LEFT, CENTER and RIGHT.
+                // Cycles the alignment left, then center, then right, and back.
                 if (CollageEditingActivity.getAlignMode(CollageEditingActivity.this) == 0) {
                     CollageEditingActivity.setAlignMode(CollageEditingActivity.this, 1);
                     CollageEditingActivity.getAlignButton(CollageEditingActivity.this).setImageResource(R.mipmap.ic_align_center);
-                    CollageEditingActivity.this.textInput.setGravity(17);
+                    CollageEditingActivity.this.textInput.setGravity(Gravity.CENTER);
                 } else if (CollageEditingActivity.getAlignMode(CollageEditingActivity.this) == 1) {
                     CollageEditingActivity.setAlignMode(CollageEditingActivity.this, 2);
                     CollageEditingActivity.getAlignButton(CollageEditingActivity.this).setImageResource(R.mipmap.ic_align_right);
-                    CollageEditingActivity.this.textInput.setGravity(5);
+                    CollageEditingActivity.this.textInput.setGravity(Gravity.RIGHT);
                 } else {
                     CollageEditingActivity.setAlignMode(CollageEditingActivity.this, 0);
                     CollageEditingActivity.getAlignButton(CollageEditingActivity.this).setImageResource(R.mipmap.ic_align_left);
-                    CollageEditingActivity.this.textInput.setGravity(3);
+                    CollageEditingActivity.this.textInput.setGravity(Gravity.LEFT);
                 }
             }
         });
@@ -991,8 +991,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                 CollageEditingActivity.getTextDialogLayout(CollageEditingActivity.this).setVisibility(View.GONE);
                 CollageEditingActivity.getDrawerLayout(CollageEditingActivity.this).setVisibility(View.GONE);
                 CollageEditingActivity.setEditingText(CollageEditingActivity.this, true);
-                CollageEditingActivity collageEditingActivity2 = CollageEditingActivity.this;
-                CollageEditingActivity.showTextDialog(collageEditingActivity2, CollageEditingActivity.currentText);
+                CollageEditingActivity.showTextDialog(CollageEditingActivity.this, CollageEditingActivity.currentText);
             }
         });
 
@@ -1301,19 +1300,18 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         this.textInput = (EditText) this.textDialog.findViewById(R.id.edittext);
         this.textInput.setTextSize(30.0f);
         this.textInput.requestFocus();
-        this.textInput.setGravity(17);
+        this.textInput.setGravity(Gravity.CENTER);
         this.textInput.setText(charSequence);
         // Puts the cursor after any prefilled text when editing.
         this.textInput.setSelection(this.textInput.getText().length());//cursor position
 
         this.textInput.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View view, int i, KeyEvent keyEvent) {
-                // Action 0 is ACTION_DOWN. Key 66 is ENTER, which confirms the edit, and key 4 is
-                // BACK, which restores the main bar.
-                if (keyEvent.getAction() == 0 && i == 66) {
+                // ENTER confirms the edit, and BACK restores the main bar.
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_ENTER) {
                     CollageEditingActivity.this.confirmTextEdit();
                     return true;
-                } else if (keyEvent.getAction() != 0 || i != 4) {
+                } else if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || i != KeyEvent.KEYCODE_BACK) {
                     return false;
                 } else {
                     ((LinearLayout) CollageEditingActivity.this.findViewById(R.id.ll_bottom_main)).setVisibility(View.VISIBLE);
@@ -1325,10 +1323,10 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         Window window = this.textDialog.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        // -1 is MATCH_PARENT. The window must already be shown for these attributes to apply to
-        // the full-screen dialog.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        // The window must already be shown for these attributes to apply to the full-screen
+        // dialog.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
 
         this.textPreview.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.push_up_out));
@@ -1341,14 +1339,13 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         this.dialogTitle = str;
         this.textPreview.setText(str);
         this.textPreview.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.push_up_out));
-        int i = 0;
-        // An empty close action hides both the close and done icons. Otherwise close is shown, and
-        // done is set to 0, which is VISIBLE.
+        int i = View.VISIBLE;
+        // An empty close action hides both the close and done icons. Otherwise both are shown.
         if (this.closeAction.matches("")) {
             findViewById(R.id.iv_close).setVisibility(View.INVISIBLE);
             i = View.INVISIBLE;
         } else {
-            findViewById(R.id.iv_close).setVisibility(0);
+            findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         }
         findViewById(R.id.iv_done).setVisibility(i);
     }
@@ -1366,7 +1363,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
     private void initSaveDialog() {
         this.saveDialog = new Dialog(this, R.style.Theme_Dialog);
-        this.saveDialog.requestWindowFeature(1);
+        this.saveDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.saveDialog.setCancelable(false);
         this.saveDialog.setContentView(R.layout.save_dialog);
         this.savingCard = (CardView) this.saveDialog.findViewById(R.id.card1);
@@ -1390,12 +1387,12 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
     public void showEditTextDialog() {
         this.editTextDialog = new Dialog(this);
-        this.editTextDialog.requestWindowFeature(1);
+        this.editTextDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.editTextDialog.setContentView(R.layout.edit_text_dialog);
-        this.editTextDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        this.imm = (InputMethodManager) getSystemService("input_method");
-        // 2 and 0 are SHOW_IMPLICIT and no flags, which toggle the keyboard open for typing.
-        this.imm.toggleSoftInput(2, 0);
+        this.editTextDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        this.imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        // Toggles the keyboard open for typing.
+        this.imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         final TextView previewText = new TextView(this);
         this.editTextInput = (EditText) this.editTextDialog.findViewById(R.id.edittext);
         this.editTextInput.requestFocus();
@@ -1418,15 +1415,15 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         this.colorListLayout.setVisibility(View.GONE);
         this.colorGrid = (GridView) this.editTextDialog.findViewById(R.id.gvcolorlist);
         final ArrayList palette = buildColorPalette();
-        // 17367043 is android.R.layout.simple_list_item_1, the TextView each swatch reuses.
-        this.colorGrid.setAdapter(new ArrayAdapter(getApplicationContext(), 17367043, palette) {
+        // Each swatch reuses the TextView of simple_list_item_1.
+        this.colorGrid.setAdapter(new ArrayAdapter(getApplicationContext(), android.R.layout.simple_list_item_1, palette) {
             @Override
             public View getView(int i, View view, ViewGroup viewGroup) {
                 TextView textView = (TextView) super.getView(i, view, viewGroup);
 
                 textView.setBackgroundColor(((Integer) palette.get(i)).intValue());
                 textView.setText("");
-                textView.setLayoutParams(new AbsListView.LayoutParams(-1, -1));
+                textView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, AbsListView.LayoutParams.MATCH_PARENT));
 
                 AbsListView.LayoutParams layoutParams = (AbsListView.LayoutParams) textView.getLayoutParams();
                 // 80 is in pixels, not dp, so swatches look smaller on dense screens.
@@ -1450,7 +1447,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         this.keyboardButton = (ImageView) this.editTextDialog.findViewById(R.id.iv_keyboard);
         this.keyboardButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((InputMethodManager) CollageEditingActivity.this.getSystemService("input_method")).showSoftInput(CollageEditingActivity.getEditTextInput(CollageEditingActivity.this), 2);
+                ((InputMethodManager) CollageEditingActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(CollageEditingActivity.getEditTextInput(CollageEditingActivity.this), InputMethodManager.SHOW_FORCED);
                 CollageEditingActivity.getFontListLayout(CollageEditingActivity.this).setVisibility(View.GONE);
                 CollageEditingActivity.getColorListLayout(CollageEditingActivity.this).setVisibility(View.GONE);
             }
@@ -1461,14 +1458,14 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
             public void onClick(View view) {
                 CollageEditingActivity.getFontListLayout(CollageEditingActivity.this).setVisibility(View.VISIBLE);
                 CollageEditingActivity.getColorListLayout(CollageEditingActivity.this).setVisibility(View.GONE);
-                ((InputMethodManager) CollageEditingActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).getWindowToken(), 0);
+                ((InputMethodManager) CollageEditingActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).getWindowToken(), 0);
             }
         });
 
         this.colorButton = (ImageView) this.editTextDialog.findViewById(R.id.iv_color);
         this.colorButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                ((InputMethodManager) CollageEditingActivity.this.getSystemService("input_method")).hideSoftInputFromWindow(CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).getWindowToken(), 0);
+                ((InputMethodManager) CollageEditingActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).getWindowToken(), 0);
                 CollageEditingActivity.getColorListLayout(CollageEditingActivity.this).setVisibility(View.VISIBLE);
                 CollageEditingActivity.getFontListLayout(CollageEditingActivity.this).setVisibility(View.GONE);
             }
@@ -1479,17 +1476,17 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
             public void onClick(View view) {
                 TextView editTextInput;
                 int i;
-                // Cycles the alignment center, then right, then left. Gravity values 17, 5 and 3
-                // are CENTER, RIGHT and LEFT. Any unexpected mode value is ignored.
+                // Cycles the alignment center, then right, then left. Any unexpected mode value is
+                // ignored.
                 if (CollageEditingActivity.getDialogGravity(CollageEditingActivity.this) == 0) {
                     CollageEditingActivity.setDialogGravity(CollageEditingActivity.this, 1);
                     CollageEditingActivity.getGravityButton(CollageEditingActivity.this).setImageDrawable(CollageEditingActivity.this.getResources().getDrawable(R.drawable.alignright));
                     editTextInput = CollageEditingActivity.getEditTextInput(CollageEditingActivity.this);
-                    i = 5;
+                    i = Gravity.RIGHT;
                 } else if (CollageEditingActivity.getDialogGravity(CollageEditingActivity.this) == 1) {
                     CollageEditingActivity.getGravityButton(CollageEditingActivity.this).setImageDrawable(CollageEditingActivity.this.getResources().getDrawable(R.drawable.alignleft));
-                    CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).setGravity(3);
-                    previewText.setGravity(3);
+                    CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).setGravity(Gravity.LEFT);
+                    previewText.setGravity(Gravity.LEFT);
                     CollageEditingActivity.setDialogGravity(CollageEditingActivity.this, 2);
                     return;
                 } else if (CollageEditingActivity.getDialogGravity(CollageEditingActivity.this) != 2) {
@@ -1498,7 +1495,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                     CollageEditingActivity.setDialogGravity(CollageEditingActivity.this, 0);
                     CollageEditingActivity.getGravityButton(CollageEditingActivity.this).setImageDrawable(CollageEditingActivity.this.getResources().getDrawable(R.drawable.aligncenter));
                     editTextInput = CollageEditingActivity.getEditTextInput(CollageEditingActivity.this);
-                    i = 17;
+                    i = Gravity.CENTER;
                 }
                 editTextInput.setGravity(i);
                 previewText.setGravity(i);
@@ -1515,7 +1512,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
 
                 CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).setTypeface(CollageEditingActivity.getTypeface(CollageEditingActivity.this));
                 CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).setTextColor(CollageEditingActivity.this.textColor);
-                CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).setGravity(17);
+                CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).setGravity(Gravity.CENTER);
                 CollageEditingActivity.this.addTextToLayout(CollageEditingActivity.getSaveLayout(CollageEditingActivity.this), CollageEditingActivity.getEditTextInput(CollageEditingActivity.this).getText().toString());
 
                 CollageEditingActivity.getEditTextDialog(CollageEditingActivity.this).dismiss();
@@ -1539,8 +1536,8 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         Window window = this.editTextDialog.getWindow();
         layoutParams.copyFrom(window.getAttributes());
-        layoutParams.width = -1;
-        layoutParams.height = -1;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(layoutParams);
     }
 
@@ -1559,7 +1556,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
     private void showRemoveWatermarkDialog() {
 
         this.watermarkDialog = new Dialog(this, R.style.Theme_Dialog);
-        this.watermarkDialog.requestWindowFeature(1);
+        this.watermarkDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.watermarkDialog.setCancelable(false);
         this.watermarkDialog.setContentView(R.layout.remove_watermark);
         AppCompatButton btnCancel = (AppCompatButton) this.watermarkDialog.findViewById(R.id.btnCancel);
@@ -1614,16 +1611,13 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        int i3 = i;
-        Intent intent2 = intent;
-        super.onActivityResult(i3, i2, intent2);
-        // -1 is RESULT_OK. Request 11 closes this screen with OK, and request 12 adds the stickers
-        // that were picked.
-        if (i2 == -1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Request 11 closes this screen with OK, and request 12 adds the stickers that were picked.
+        if (resultCode == RESULT_OK) {
             int i4 = 0;
-            if (i3 != 11) {
-                if (i3 == 12) {
+            if (requestCode != 11) {
+                if (requestCode == 12) {
                     while (i4 < StickerData.selectedStickers.size()) {
                         final StickerView imageView = new StickerView(this);
                         this.stickerResId = ((Sticker) StickerData.selectedStickers.get(i4)).getResId();
@@ -1656,10 +1650,10 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                                 CollageEditingActivity.getSelectedSticker(CollageEditingActivity.this).setInEdit(true);
                             }
                         });
-                        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1, 17);
+                        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
                         // These 200-px params are overridden by the full-size params passed to
                         // addView.
-                        imageView.setLayoutParams(new FrameLayout.LayoutParams(200, 200, 17));
+                        imageView.setLayoutParams(new FrameLayout.LayoutParams(200, 200, Gravity.CENTER));
                         CollageEditingActivity.getSaveLayout(this).addView(imageView, layoutParams);
                         CollageEditingActivity.getStickers(this).add(imageView);
                         selectSticker(imageView);
@@ -1668,7 +1662,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                     }
                 }
             } else {
-                setResult(-1);
+                setResult(RESULT_OK);
                 finish();
             }
         }
@@ -1795,7 +1789,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                 this.isEditingText = false;
                 // The edit applies to the selected text, not to the one added last.
                 this.currentSticker = this.selectedText;
-                this.currentSticker.setLayoutParams(new FrameLayout.LayoutParams(this.textInput.getWidth(), this.textInput.getHeight(), 17));
+                this.currentSticker.setLayoutParams(new FrameLayout.LayoutParams(this.textInput.getWidth(), this.textInput.getHeight(), Gravity.CENTER));
                 this.currentSticker.setText(inputText);
                 this.currentSticker.setGravity(this.textInput.getGravity());
                 // Sizes of 15 or below are raised to 16, matching the floor the seek bar listener
@@ -1821,7 +1815,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
             } else {
                 hideTextControls();
                 this.currentSticker = new TextStickerView(getApplicationContext(), this.textListener);
-                this.currentSticker.setLayoutParams(new FrameLayout.LayoutParams(this.textInput.getWidth(), this.textInput.getHeight(), 17));
+                this.currentSticker.setLayoutParams(new FrameLayout.LayoutParams(this.textInput.getWidth(), this.textInput.getHeight(), Gravity.CENTER));
                 this.currentSticker.setText(inputText);
                 this.currentSticker.setGravity(this.textInput.getGravity());
                 if (this.textSizeSeekBar.getProgress() <= 15) {

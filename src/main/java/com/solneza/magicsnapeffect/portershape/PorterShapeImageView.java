@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 
 import com.MaskedImageView;
 import com.StyleableAttrs;
+import com.solneza.magicsnapeffect.R;
 
 /**
  * Draws a drawable from the layout attributes as the mask, fitted into the view when it is a
@@ -29,9 +30,8 @@ public class PorterShapeImageView extends MaskedImageView {
    private void initAttributes(Context context, AttributeSet attrs, int defStyle) {
       if(attrs != null) {
          TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.porterShapeImageView, defStyle, 0);
-         // Index 7 in the styleable array holds the shape drawable; with no attributes the
-         // drawable stays null and no mask is drawn.
-         this.drawable = typedArray.getDrawable(7);
+         // With no attributes the drawable stays null and no mask is drawn.
+         this.drawable = typedArray.getDrawable(R.styleable.PorterShapeImageView_siShape);
          typedArray.recycle();
       }
 
