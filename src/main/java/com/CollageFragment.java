@@ -67,9 +67,9 @@ public class CollageFragment extends Fragment
 			public void a(int i) {
 			}
 		};
-		mainTouchView.R = new MaskScrollImageViewTouch.e() {
+		mainTouchView.bitmapChangedListener = new MaskScrollImageViewTouch.OnBitmapChangedListener() {
 			@Override
-			public void a(Bitmap bitmap) {
+			public void onBitmapChanged(Bitmap bitmap) {
 				CollageFragment.this.setBitmap(bitmap);
 			}
 		};
@@ -99,7 +99,7 @@ public class CollageFragment extends Fragment
 							// it switches back to panning from a fresh start point, so the pan
 							// does not jump.
 							if (view == imageView1 || view == mainTouchView) {
-								mainTouchView.B(motionevent.getX() - touchStart.x, motionevent.getY() - touchStart.y);
+								mainTouchView.panBy(motionevent.getX() - touchStart.x, motionevent.getY() - touchStart.y);
 							}
 							touchStart.set(motionevent.getX(), motionevent.getY());
 						}
@@ -113,7 +113,7 @@ public class CollageFragment extends Fragment
 							float distance = distanceSquared(motionevent);
 							float scale = distance / pointerScale;
 							if (motionevent.getPointerCount() > 1) {
-								mainTouchView.C(scale);
+								mainTouchView.zoomBy(scale);
 							} else {
 								touchMode = 1;
 							}

@@ -8,24 +8,25 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
- * Shows the photo through its image matrix: B pans and C zooms about the view's centre. Once laid
- * out, and after each change, R receives a bitmap of what the view now shows.
+ * Shows the photo through its image matrix: panBy pans and zoomBy zooms about the view's centre.
+ * Once laid out, and after each change, bitmapChangedListener receives a bitmap of what the view
+ * now shows.
  */
 public class MaskScrollImageViewTouch extends ImageView {
     public c M;
-    public e R;
+    public OnBitmapChangedListener bitmapChangedListener;
 
     public MaskScrollImageViewTouch(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void B(float dx, float dy) {
+    public void panBy(float dx, float dy) {
         Matrix matrix = new Matrix(getImageMatrix());
         matrix.postTranslate(dx, dy);
         applyMatrix(matrix);
     }
 
-    public void C(float scale) {
+    public void zoomBy(float scale) {
         Matrix matrix = new Matrix(getImageMatrix());
         matrix.postScale(scale, scale, getWidth() / 2f, getHeight() / 2f);
         applyMatrix(matrix);
@@ -48,10 +49,10 @@ public class MaskScrollImageViewTouch extends ImageView {
     }
 
     private void report() {
-        if (R != null) {
+        if (bitmapChangedListener != null) {
             Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             draw(new Canvas(bitmap));
-            R.a(bitmap);
+            bitmapChangedListener.onBitmapChanged(bitmap);
         }
     }
 
@@ -59,7 +60,7 @@ public class MaskScrollImageViewTouch extends ImageView {
         void a(int i);
     }
 
-    public interface e {
-        void a(Bitmap bitmap);
+    public interface OnBitmapChangedListener {
+        void onBitmapChanged(Bitmap bitmap);
     }
 }
