@@ -40,7 +40,7 @@ public class TextStickerView extends StickerView {
     }
 
     // Size in sp, as the editor's seek bar gives it.
-    public void setTextSize1(int size) {
+    public void setTextSize(int size) {
         textView.setTextSize(size);
     }
 

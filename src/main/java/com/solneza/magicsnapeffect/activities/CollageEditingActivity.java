@@ -1797,7 +1797,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                 if (this.textSizeSeekBar.getProgress() <= 15) {
                     this.textSizeSeekBar.setProgress(16);
                 }
-                this.currentSticker.setTextSize1(this.textSizeSeekBar.getProgress());
+                this.currentSticker.setTextSize(this.textSizeSeekBar.getProgress());
                 // The color is always reset to white (-1), whatever color was chosen earlier, so
                 // re-editing text discards its previous color.
                 this.currentSticker.setTextColor(-1);
@@ -1821,7 +1821,7 @@ public class CollageEditingActivity extends AppCompatActivity implements View.On
                 if (this.textSizeSeekBar.getProgress() <= 15) {
                     this.textSizeSeekBar.setProgress(16);
                 }
-                this.currentSticker.setTextSize1(this.textSizeSeekBar.getProgress());
+                this.currentSticker.setTextSize(this.textSizeSeekBar.getProgress());
                 this.currentSticker.setTextColor(-1);
                 // The view id doubles as the index into textItems. Click handlers read
                 // view.getId() and use it directly with textItems.get, so ids must stay dense from
